@@ -655,7 +655,7 @@ linkUrl15,linkUrl16,linkUrl17,linkUrl18,linkUrl19,linkUrl20,linkUrl21,linkUrl22,
 			@Override
 			public void onClick(View v) {
 		Intent iActivity = new Intent(Intent.ACTION_VIEW);
-		iActivity.setData(Uri.parse(linkUrl10));
+		iActivity.setData(Uri.parse(linkUrl9));
 		startActivity(iActivity);
 		}
 		});
@@ -671,7 +671,7 @@ linkUrl15,linkUrl16,linkUrl17,linkUrl18,linkUrl19,linkUrl20,linkUrl21,linkUrl22,
 			@Override
 			public void onClick(View v) {
 		Intent iActivity = new Intent(Intent.ACTION_VIEW);
-		iActivity.setData(Uri.parse(linkUrl11));
+		iActivity.setData(Uri.parse(linkUrl10));
 		startActivity(iActivity);
 		}
 		});
@@ -815,7 +815,7 @@ linkUrl15,linkUrl16,linkUrl17,linkUrl18,linkUrl19,linkUrl20,linkUrl21,linkUrl22,
 			@Override
 			public void onClick(View v) {
 		Intent iActivity = new Intent(Intent.ACTION_VIEW);
-		iActivity.setData(Uri.parse(linkUrl20));
+		iActivity.setData(Uri.parse(linkUrl19));
 		startActivity(iActivity);
 		}
 		});

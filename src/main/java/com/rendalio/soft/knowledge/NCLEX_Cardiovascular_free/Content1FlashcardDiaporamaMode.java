@@ -344,6 +344,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 			@Override
 			public void onClick(View v) {
 				sectionNumber++;
+				final int shownCard = cardIndex;
 				// Upper bound: with four sections, a press on section 4 makes it 5. It is then
 				// reset to 4 with a toast, and nothing else changes.
 				if (sectionNumber >= sectionCount+1) {
@@ -358,8 +359,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 				questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardIndex, "string", getPackageName());					
 				// A section whose title exists but whose first card q<n>a1 does not is treated as
 				// the end of the content. The else branch leaves this screen: it goes to
-				// MenuFlashcardMode when app_version is "Premium Version" and to Content0
-				// otherwise.
+				// MenufreeFlashcardMode when app_version is "Premium Version" and to Content0
+				// otherwise. The screen goes back to the section and card it shows, so the
+				// slideshow goes on there.
 				if (questionResId!=0) {
 					 titleResId = getApplicationContext().getResources().getIdentifier("titl" + sectionNumber, "string", getPackageName());
 		        	 titleText = getResources().getString(titleResId);
@@ -388,10 +390,14 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	        		 handler = new Handler();        
 	        		 handler.post(slideshowTask);
 		        	} else {
+		        		sectionNumber--;
+		        		questionKeyPrefix = "q" + sectionNumber + "a";
+		        		answerKeyPrefix = "tx" + sectionNumber + "a";
+		        		cardIndex = shownCard;
 		        		Intent i = null;
 		        		if (appVersion.equals("Premium Version")) {
 		        			Toast.makeText(getApplicationContext(), "Sorry! there where was an error!" ,Toast.LENGTH_LONG).show();
-		        			i = new Intent(getApplicationContext(), MenuFlashcardMode.class);
+		        			i = new Intent(getApplicationContext(), MenufreeFlashcardMode.class);
 		        		} else {
 		        			Toast.makeText(getApplicationContext(), "This is the last free section, Please upgrade to get the full access!" ,Toast.LENGTH_SHORT).show();
 		        			i = new Intent(getApplicationContext(), Content0.class);
@@ -443,8 +449,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		        		 handler.post(slideshowTask);
 			        	} else{
 		    			// If the previous section has no first card, the screen goes to
-		    			// MenuFlashcardMode.
-		    			Intent i = new Intent(getApplicationContext(), MenuFlashcardMode.class);
+		    			// MenufreeFlashcardMode.
+		    			Intent i = new Intent(getApplicationContext(), MenufreeFlashcardMode.class);
 		    			startActivity(i);
 						overridePendingTransition(R.anim.pushin,R.anim.pushout);
 			        	}

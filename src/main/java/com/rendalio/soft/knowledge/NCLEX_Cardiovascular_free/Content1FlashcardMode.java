@@ -540,7 +540,7 @@ public class Content1FlashcardMode extends AAText {
 			@Override
 			public void onClick(View v) {
 				// Steps back while a previous card exists. On card 1, the else branch reloads card
-				// 1 and changes cardIndex as shown.
+				// 1 and keeps the index there.
 				if (cardIndex > 1) {
 					cardIndex--;
 
@@ -565,7 +565,6 @@ public class Content1FlashcardMode extends AAText {
 
 					answerView.setText("");
 					answerShown = 1;
-					cardIndex = cardCount;
 					counterText.setText(counterLabel + cardIndex + "/"
 							+ cardCount);
 
@@ -953,6 +952,7 @@ public class Content1FlashcardMode extends AAText {
 						// The section number moves before the bound check. If it passes the last
 						// section, it is clamped back to sectionCount and nothing is reloaded.
 						sectionNumber += 1;
+						final int shownCard = cardIndex;
 
 						if (sectionNumber >= (sectionCount + 1)) {
 							sectionNumber = sectionCount ;
@@ -972,8 +972,8 @@ public class Content1FlashcardMode extends AAText {
 							cardIndex = 1;
 
 							// The new section is used only if it has a card 1. Otherwise the user
-							// is sent to another screen, and sectionNumber stays at the advanced
-							// value.
+							// is sent to another screen, and this one goes back to the section and
+							// card it shows.
 							resourceId = getApplicationContext()
 									.getResources().getIdentifier(
 											questionKeyPrefix + cardIndex,
@@ -1024,6 +1024,10 @@ public class Content1FlashcardMode extends AAText {
 								cardIndex = 1;
 							} else {
 
+								sectionNumber -= 1;
+								questionKeyPrefix = "q" + sectionNumber + "a";
+								answerKeyPrefix = "tx" + sectionNumber + "a";
+								cardIndex = shownCard;
 								Intent main = null;
 
 								// The destination depends on an exact match of the app_version
@@ -1036,7 +1040,7 @@ public class Content1FlashcardMode extends AAText {
 
 									main = new Intent(
 											getApplicationContext(),
-											MenuFlashcardMode.class);
+											MenufreeFlashcardMode.class);
 								} else {
 
 									Toast.makeText(
@@ -1098,7 +1102,7 @@ public class Content1FlashcardMode extends AAText {
 											"string", getPackageName());
 
 							// As with the next-section button, a section without card 1 sends the
-							// user to MenuFlashcardMode instead of loading it.
+							// user to MenufreeFlashcardMode instead of loading it.
 							if (resourceId != 0) {
 								titleResId = getApplicationContext()
 										.getResources().getIdentifier(
@@ -1151,7 +1155,7 @@ public class Content1FlashcardMode extends AAText {
 
 								Intent content0 = new Intent(
 										getApplicationContext(),
-										MenuFlashcardMode.class);
+										MenufreeFlashcardMode.class);
 								startActivity(content0);
 
 								overridePendingTransition(R.anim.pushin,

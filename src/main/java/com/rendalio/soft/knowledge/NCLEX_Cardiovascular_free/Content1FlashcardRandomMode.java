@@ -499,6 +499,7 @@ public class Content1FlashcardRandomMode extends AAText {
             @Override
             public void onClick(View v) {
                 sectionNumber = sectionNumber + 1;
+                final int shownCard = cardNumber;
                 titleKey = "tl" + sectionNumber;
                 questionKeyPrefix = "q" + sectionNumber +"a";
                 answerKeyPrefix = "tx" + sectionNumber +"a";
@@ -517,9 +518,10 @@ public class Content1FlashcardRandomMode extends AAText {
                     cardNumber = 1;
                     questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix + cardNumber, "string", getPackageName());
                     // A section that has a title but no card 1 ends forward navigation. The
-                    // premium build reports an error and opens MenuFlashcardMode; any other build
+                    // premium build reports an error and opens MenufreeFlashcardMode; any other build
                     // asks for an upgrade and opens Content0. appVersion is compared as an exact
-                    // string against the app_version resource.
+                    // string against the app_version resource. This screen goes back to the
+                    // section and card it shows.
                     if (questionResId != 0) {
                         titleResId = getApplicationContext().getResources().getIdentifier("titl" + sectionNumber, "string", getPackageName());
                         titleText = getResources().getString(titleResId);
@@ -545,11 +547,15 @@ public class Content1FlashcardRandomMode extends AAText {
                         answerView.setText("");
                         progressText.setText(cardLabel+cardNumber + "/" + cardCount);
                     } else {
+                        sectionNumber = sectionNumber - 1;
+                        questionKeyPrefix = "q" + sectionNumber +"a";
+                        answerKeyPrefix = "tx" + sectionNumber +"a";
+                        cardNumber = shownCard;
                         Intent intent;
 
                         if(appVersion.equals("Premium Version")){
                             Toast.makeText(getApplicationContext(),"Sorry! there where was an error!",Toast.LENGTH_LONG).show();
-                            intent = new Intent(getApplicationContext(), MenuFlashcardMode.class);
+                            intent = new Intent(getApplicationContext(), MenufreeFlashcardMode.class);
                         }else{
                             Toast.makeText(getApplicationContext(),"This is the last free section, Please upgrade to get the full access!",Toast.LENGTH_SHORT).show();
                             intent = new Intent(getApplicationContext(), Content0.class);
@@ -582,6 +588,7 @@ public class Content1FlashcardRandomMode extends AAText {
                     questionShowing = 1;
                     questionKeyPrefix = "q" + sectionNumber +"a";
                     answerKeyPrefix = "tx" + sectionNumber +"a";
+                    questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix + 1, "string", getPackageName());
                     if(questionResId !=0) {
                         titleResId = getApplicationContext().getResources().getIdentifier("titl"+sectionNumber, "string", getPackageName());
                         titleText = getResources().getString(titleResId);
@@ -607,11 +614,11 @@ public class Content1FlashcardRandomMode extends AAText {
                         answerView.setText("");
                         progressText.setText(cardLabel+cardNumber + "/" + cardCount);
                         // The return skips the transition call below, which therefore runs only
-                        // after MenuFlashcardMode has been started.
+                        // after MenufreeFlashcardMode has been started.
                         return;
                     }else {
                         final Intent intent;
-                        intent = new Intent(getApplicationContext(), MenuFlashcardMode.class);
+                        intent = new Intent(getApplicationContext(), MenufreeFlashcardMode.class);
                         startActivity(intent);
                     }
                     overridePendingTransition(R.anim.pushin, R.anim.pushout);

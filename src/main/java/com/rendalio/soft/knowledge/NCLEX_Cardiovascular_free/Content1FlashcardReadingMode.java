@@ -515,6 +515,7 @@ public class Content1FlashcardReadingMode extends AAText {
 			public void onClick(View arg0) {
 				// Increment section number
 				sectionIndex = sectionIndex + 1;
+				final int shownCard = cardIndex;
 				// The index is incremented before the bounds check. If it passes the last section
 				// it is set back, so with sectionCount 5, pressing next on section 5 tries 6 and
 				// then returns to 5.
@@ -532,7 +533,8 @@ public class Content1FlashcardReadingMode extends AAText {
 									"string",
 									getPackageName());
 					// A section with a title but no first card does not load. The user is sent to
-					// a menu chosen by appVersion, and sectionIndex stays incremented.
+					// a menu chosen by appVersion, and this screen goes back to the section and
+					// card it shows.
 					if (resourceId != 0) {
 						// New section title
 						titleId = getApplicationContext().getResources()
@@ -573,6 +575,10 @@ public class Content1FlashcardReadingMode extends AAText {
 						// last card.
 						cardIndex = 1;
 					} else {
+						sectionIndex = sectionIndex - 1;
+						questionKeyPrefix = "q" + sectionIndex + "a";
+						answerKeyPrefix = "tx" + sectionIndex + "a";
+						cardIndex = shownCard;
 						Intent i;
 						// This is an exact string match against the app_version resource. Any
 						// other value takes the free-version path.
@@ -581,7 +587,7 @@ public class Content1FlashcardReadingMode extends AAText {
 									"Sorry! there where was an error!", 1)
 									.show();
 							i = new Intent(getApplicationContext(),
-									MenuFlashcardMode.class);
+									MenufreeFlashcardMode.class);
 						} else {
 							Toast.makeText(
 									getApplicationContext(),
@@ -624,7 +630,7 @@ public class Content1FlashcardReadingMode extends AAText {
 									"string",
 									getPackageName());
 					// The section number is in range but has no first card, so the else branch
-					// returns to MenuFlashcardMode.
+					// returns to MenufreeFlashcardMode.
 					if (resourceId != 0) {
 						// New section title
 						titleId = getApplicationContext().getResources()
@@ -664,7 +670,7 @@ public class Content1FlashcardReadingMode extends AAText {
 						// The user returns to the flashcard menu when the target section has no
 						// first card.
 						Intent i = new Intent(getApplicationContext(),
-								MenuFlashcardMode.class);
+								MenufreeFlashcardMode.class);
 						startActivity(i);
 						// Animation for the transition
 						overridePendingTransition(R.anim.pushin, R.anim.pushout);

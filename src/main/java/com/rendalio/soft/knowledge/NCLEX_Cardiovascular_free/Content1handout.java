@@ -77,7 +77,7 @@ public class Content1handout extends AAText {
         setContentView(R.layout.handout);
 
 //Cheking for retained object
-        Content1FlashcardReadingMode retainedItem = (Content1FlashcardReadingMode) getLastNonConfigurationInstance();
+        Content1handout retainedItem = (Content1handout) getLastNonConfigurationInstance();
         //connecting buttons to the controls
         infoButton = (ImageButton) findViewById(R.id.i1);
         shareButton = (ImageButton) findViewById(R.id.i2);
@@ -253,7 +253,7 @@ public class Content1handout extends AAText {
                         // value takes the free-version path.
                         if (appVersion.equals("Premium Version")) {
                             Toast.makeText(getApplicationContext(), "Sorry! there where was an error!", Toast.LENGTH_LONG).show();
-                            intent = new Intent(getApplicationContext(), MenuFlashcardMode.class);
+                            intent = new Intent(getApplicationContext(), MenufreeFlashcardMode.class);
 
                         } else {
                             Toast.makeText(getApplicationContext(), "This is the last free section, Please upgrade to get the full access!", Toast.LENGTH_SHORT).show();

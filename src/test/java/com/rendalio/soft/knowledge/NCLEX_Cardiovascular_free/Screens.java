@@ -1,0 +1,68 @@
+package com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+/** Opens the app's screens the way the app hands them on, and reads what they show. */
+final class Screens {
+	private Screens() {
+	}
+
+	/** The menu: the host's decoder is told about the click sound first. */
+	static MenufreeFlashcardMode menu() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		return Robolectric.buildActivity(MenufreeFlashcardMode.class).setup().get();
+	}
+
+	/** Menu topic, then the StudyMode button of a study screen, as a user reaches it. */
+	static <T extends Activity> ActivityController<T> study(Class<T> screen, int modeButton, int topic) {
+		StudyMode studyMode = start(StudyMode.class, click(menu(), id("bt" + topic)));
+		return Robolectric.buildActivity(screen, expect(screen, click(studyMode, modeButton))).setup();
+	}
+
+	static <T extends Activity> T start(Class<T> screen, Intent intent) {
+		return Robolectric.buildActivity(screen, expect(screen, intent)).setup().get();
+	}
+
+	static Intent expect(Class<?> screen, Intent intent) {
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return intent;
+	}
+
+	/** Clicks a view and returns the activity that the click started, or null. */
+	static Intent click(Activity activity, int id) {
+		activity.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	static String string(String name) {
+		Context context = RuntimeEnvironment.getApplication();
+		return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
+	}
+
+	static int id(String name) {
+		Context context = RuntimeEnvironment.getApplication();
+		return context.getResources().getIdentifier(name, "id", context.getPackageName());
+	}
+
+	static String toast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+}
