@@ -1,6 +1,8 @@
 package com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,6 +41,20 @@ final class Screens {
 	static Intent expect(Class<?> screen, Intent intent) {
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		return intent;
+	}
+
+	/** An intent that opens the address in a browser or store. */
+	static void assertViews(String address, Intent intent) {
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals(address, intent.getDataString());
+	}
+
+	/** A mail to the support address whose subject names the app. */
+	static void assertMailsSupport(Intent intent) {
+		assertEquals(Intent.ACTION_SEND, intent.getAction());
+		assertEquals("message/rfc822", intent.getType());
+		assertArrayEquals(new String[] { string("email") }, intent.getStringArrayExtra(Intent.EXTRA_EMAIL));
+		assertTrue(intent.getStringExtra(Intent.EXTRA_SUBJECT).endsWith(string("app_name")));
 	}
 
 	/** Clicks a view and returns the activity that the click started, or null. */
