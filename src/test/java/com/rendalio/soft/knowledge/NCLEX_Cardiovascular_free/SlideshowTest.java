@@ -59,7 +59,7 @@ public class SlideshowTest {
 	public void manualStepsMoveAndTheSlideshowGoesOn() {
 		Content1FlashcardDiaporamaMode screen = open(1);
 		click(screen, R.id.but3);
-		assertEquals("This is the Slideshow Mode, it does not need your intervention!", ShadowToast.getTextOfLatestToast());
+		assertEquals("This is the Slideshow Mode, it does not need your intervention!", toast());
 		String counter = text(screen, R.id.zone1);
 		int card = Integer.parseInt(counter.substring(string("flashcard_name").length(), counter.indexOf('/')));
 		assertTrue(card > 1);
