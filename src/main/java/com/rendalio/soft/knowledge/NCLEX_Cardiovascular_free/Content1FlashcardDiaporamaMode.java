@@ -415,10 +415,12 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		        questionKeyPrefix = "q" + sectionNumber + "a";
 		        answerKeyPrefix = "tx" + sectionNumber + "a";
 		    	cardDirection = 1;
-				// Lower bound: below section 1 the number is reset to 1 with a toast, and no card
-				// is reloaded.
+				// Lower bound: below section 1 the number and keys are reset to section 1 with a
+				// toast, and no card is reloaded.
 				if (sectionNumber < 1) {
 					sectionNumber = 1;
+					questionKeyPrefix = "q" + sectionNumber + "a";
+					answerKeyPrefix = "tx" + sectionNumber + "a";
 					Toast.makeText(getApplicationContext(), "This is the first section" ,Toast.LENGTH_SHORT).show();
 				} else {
 					cardIndex = 1;

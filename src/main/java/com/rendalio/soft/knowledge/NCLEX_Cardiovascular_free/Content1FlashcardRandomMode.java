@@ -578,10 +578,12 @@ public class Content1FlashcardRandomMode extends AAText {
                 questionKeyPrefix = "q" + sectionNumber +"a";
                 answerKeyPrefix = "tx" + sectionNumber +"a";
                 questionShowing = 1;
-                // Sections are numbered from 1. The counter is put back to 1, and nothing on
-                // screen changes.
+                // Sections are numbered from 1. The counter and keys are put back to section 1,
+                // and nothing on screen changes.
                 if( sectionNumber<1 ) {
                     sectionNumber = 1;
+                    questionKeyPrefix = "q" + sectionNumber +"a";
+                    answerKeyPrefix = "tx" + sectionNumber +"a";
                     Toast.makeText(getApplicationContext(),"This is the first section", Toast.LENGTH_SHORT).show();
                     return;
                 }else {

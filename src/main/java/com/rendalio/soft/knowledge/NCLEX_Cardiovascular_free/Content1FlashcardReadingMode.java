@@ -677,8 +677,11 @@ public class Content1FlashcardReadingMode extends AAText {
 					}
 
 				} else {
-					// The index is set back to the first section after the decrement went below 1.
+					// The index and keys are set back to the first section after the decrement
+					// went below 1.
 					sectionIndex = 1;
+					questionKeyPrefix = "q" + sectionIndex + "a";
+					answerKeyPrefix = "tx" + sectionIndex + "a";
 					Toast.makeText(getApplicationContext(),
 							"This is the first section", 0).show();
 				}

@@ -58,6 +58,8 @@ public class LearningModeTest {
 		assertCard(screen, 1, 1, 4);
 		click(screen, R.id.i8);
 		assertEquals("This is the first section", toast());
+		click(screen, R.id.but3);
+		assertCard(screen, 1, 2, 4);
 	}
 
 	@Test

@@ -90,6 +90,15 @@ public class RandomModeTest {
 	}
 
 	@Test
+	public void previousSectionOnTheFirstKeepsItsCards() {
+		Content1FlashcardRandomMode screen = open(1);
+		click(screen, R.id.i8);
+		assertEquals("This is the first section", toast());
+		click(screen, R.id.but2);
+		assertEquals(string("tx1a" + card(screen, 1, 4)), text(screen, R.id.ans));
+	}
+
+	@Test
 	public void shareSendsTheDrawnCard() {
 		Content1FlashcardRandomMode screen = open(3);
 		click(screen, R.id.but2);

@@ -83,6 +83,15 @@ public class SlideshowTest {
 	}
 
 	@Test
+	public void previousSectionOnTheFirstLetsTheSlideshowGoOn() {
+		Content1FlashcardDiaporamaMode screen = open(1);
+		click(screen, R.id.i8);
+		assertEquals("This is the first section", toast());
+		wait(20);
+		assertCard(screen, 1, 2, 4);
+	}
+
+	@Test
 	public void freeLimitOpensContent0AndTheSlideshowGoesOn() {
 		Content1FlashcardDiaporamaMode screen = open(5);
 		expect(Content0.class, click(screen, R.id.i10));
