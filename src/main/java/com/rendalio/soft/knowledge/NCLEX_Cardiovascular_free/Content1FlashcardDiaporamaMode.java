@@ -208,8 +208,10 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 					progressLabel.setText(counterPrefix+(cardIndex)+"/"+cardCount);
 					Toast.makeText(Content1FlashcardDiaporamaMode.this, "Well Done! This  is the last flashcard." ,Toast.LENGTH_SHORT).show();					
 				}
-				// Posting the task again redraws the card just chosen and, if more cards remain,
-				// advances cardIndex and schedules the next automatic step.
+				// The pending step is removed from the handler that holds it. Posting the task again
+				// redraws the card just chosen and, if more cards remain, schedules the next
+				// automatic step 20 s later.
+				handler.removeCallbacks(slideshowStep);
 				handler = new Handler();        
 				handler.post(slideshowTask);				
 			}
@@ -241,6 +243,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 					progressLabel.setText(counterPrefix+(cardIndex)+"/"+cardCount);
 					Toast.makeText(Content1FlashcardDiaporamaMode.this, "Well Done! This  is the last flashcard." ,Toast.LENGTH_SHORT).show();					
 				}
+				handler.removeCallbacks(slideshowStep);
 				handler = new Handler();        
 				handler.post(slideshowTask);				
 			}
@@ -271,6 +274,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 					progressLabel.setText(counterPrefix+(cardIndex)+"/"+cardCount);
 					Toast.makeText(Content1FlashcardDiaporamaMode.this, "Well Done! This  is the last flashcard." ,Toast.LENGTH_SHORT).show();					
 				}
+				handler.removeCallbacks(slideshowStep);
 				handler = new Handler();        
 				handler.post(slideshowTask);				
 			}
@@ -301,6 +305,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 					progressLabel.setText(counterPrefix+(cardIndex)+"/"+cardCount);
 					Toast.makeText(Content1FlashcardDiaporamaMode.this, "Well Done! This  is the last flashcard." ,Toast.LENGTH_SHORT).show();					
 				}
+				handler.removeCallbacks(slideshowStep);
 				handler = new Handler();        
 				handler.post(slideshowTask);				
 			}
@@ -332,6 +337,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 					progressLabel.setText(counterPrefix+(cardIndex)+"/"+cardCount);
 					Toast.makeText(Content1FlashcardDiaporamaMode.this, "Hey! This  is the first flashcard" ,Toast.LENGTH_SHORT).show();					
 				}
+				handler.removeCallbacks(slideshowStep);
 				handler = new Handler();        
 				handler.post(slideshowTask);				
 			}
@@ -387,6 +393,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	        		 progressLabel.setText(counterPrefix+"1/"+cardCount);
 	        		 cardIndex = 1;
 	        		 //Handler for the slideshow function	
+	        		 handler.removeCallbacks(slideshowStep);
 	        		 handler = new Handler();        
 	        		 handler.post(slideshowTask);
 		        	} else {
@@ -447,6 +454,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		        		 progressLabel.setText(counterPrefix+"1/"+cardCount);
 		        		 cardIndex = 1;
 		        		 //Handler for the slideshow function	
+		        		 handler.removeCallbacks(slideshowStep);
 		        		 handler = new Handler();        
 		        		 handler.post(slideshowTask);
 			        	} else{
@@ -741,11 +749,10 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 				});
 			}
 	/**
-	 * Runnable that drives the slideshow. It shows card cardIndex of the current section, then, if
-	 * more cards remain, advances cardIndex and posts itself again 20000 ms (20 s) later. After a
-	 * run, cardIndex already names the card for the next tick unless the last card is on screen.
-	 * With cardCount 3 and a start at 1 it shows cards 1, 2 and 3 at 0 s, 20 s and 40 s, then
-	 * stops posting.
+	 * Runnable that drives the slideshow. It shows card cardIndex of the current section, so
+	 * cardIndex is the card on screen, then, if more cards remain, posts slideshowStep 20000 ms
+	 * (20 s) later, which advances cardIndex and runs this task again. With cardCount 3 and a
+	 * start at 1 it shows cards 1, 2 and 3 at 0 s, 20 s and 40 s, then stops posting.
 	 */
 	private Runnable slideshowTask = new Runnable() {
         public void run() {            
@@ -772,11 +779,18 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 			// Repeats the test of 674 so the last card is shown once with the toast and the chain
 			// ends there instead of moving past cardCount.
 			if (cardIndex < cardCount) {
-				cardIndex++;
-				handler.postDelayed(this, 20000);      
+				handler.postDelayed(slideshowStep, 20000);      
 			} 
    		} 
    		};
+
+	// The 20 s step: moves on to the next card when it runs, then shows it.
+	private Runnable slideshowStep = new Runnable() {
+		public void run() {
+			cardIndex++;
+			slideshowTask.run();
+		}
+	};
 	
 	
 	 //Holding card data.

@@ -17,6 +17,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Content1FlashcardDiaporamaMode, opened by StudyMode's Slideshow Mode button. */
@@ -56,18 +57,28 @@ public class SlideshowTest {
 	}
 
 	@Test
-	public void manualStepsMoveAndTheSlideshowGoesOn() {
-		Content1FlashcardDiaporamaMode screen = open(1);
+	public void manualStepsMoveFromTheCardOnScreenAndRestartTheWait() {
+		Content1FlashcardDiaporamaMode screen = open(3);
 		click(screen, R.id.but3);
 		assertEquals("This is the Slideshow Mode, it does not need your intervention!", toast());
-		String counter = text(screen, R.id.zone1);
-		int card = Integer.parseInt(counter.substring(string("flashcard_name").length(), counter.indexOf('/')));
-		assertTrue(card > 1);
-		assertCard(screen, 1, card, 4);
-		wait(20);
-		assertCard(screen, 1, card + 1, 4);
+		assertCard(screen, 3, 2, 5);
+		click(screen, R.id.but3);
+		assertCard(screen, 3, 3, 5);
 		click(screen, R.id.but1);
-		assertCard(screen, 1, card, 4);
+		assertCard(screen, 3, 2, 5);
+		wait(10);
+		assertCard(screen, 3, 2, 5);
+		wait(10);
+		assertCard(screen, 3, 3, 5);
+	}
+
+	@Test
+	public void recreationKeepsTheCardOnScreen() {
+		ActivityController<Content1FlashcardDiaporamaMode> controller = Screens.study(Content1FlashcardDiaporamaMode.class, R.id.slideshow, 3);
+		wait(20);
+		assertCard(controller.get(), 3, 2, 5);
+		controller.recreate();
+		assertCard(controller.get(), 3, 2, 5);
 	}
 
 	@Test
