@@ -1,5 +1,6 @@
 package com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free;
 
+import static com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free.Screens.assertCard;
 import static com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free.Screens.click;
 import static com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free.Screens.expect;
 import static com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free.Screens.string;
@@ -20,12 +21,6 @@ public class LearningModeTest {
 
 	private static Content1FlashcardReadingMode open(int topic) {
 		return Screens.study(Content1FlashcardReadingMode.class, R.id.learning, topic).get();
-	}
-
-	private static void assertCard(Content1FlashcardReadingMode screen, int section, int card, int cards) {
-		assertEquals(string("q" + section + "a" + card), text(screen, R.id.q));
-		assertEquals(string("tx" + section + "a" + card), text(screen, R.id.ans));
-		assertEquals(string("flashcard_name") + card + "/" + cards, text(screen, R.id.zone1));
 	}
 
 	@Test

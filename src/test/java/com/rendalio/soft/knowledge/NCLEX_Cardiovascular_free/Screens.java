@@ -57,6 +57,13 @@ final class Screens {
 		assertTrue(intent.getStringExtra(Intent.EXTRA_SUBJECT).endsWith(string("app_name")));
 	}
 
+	/** The card on screen: its question, its answer and the counter "card/cards". */
+	static void assertCard(Activity screen, int section, int card, int cards) {
+		assertEquals(string("q" + section + "a" + card), text(screen, R.id.q));
+		assertEquals(string("tx" + section + "a" + card), text(screen, R.id.ans));
+		assertEquals(string("flashcard_name") + card + "/" + cards, text(screen, R.id.zone1));
+	}
+
 	/** Clicks a view and returns the activity that the click started, or null. */
 	static Intent click(Activity activity, int id) {
 		activity.findViewById(id).performClick();

@@ -1,5 +1,6 @@
 package com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free;
 
+import static com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free.Screens.assertCard;
 import static com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free.Screens.click;
 import static com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free.Screens.expect;
 import static com.rendalio.soft.knowledge.NCLEX_Cardiovascular_free.Screens.string;
@@ -26,12 +27,6 @@ public class SlideshowTest {
 
 	private static Content1FlashcardDiaporamaMode open(int topic) {
 		return Screens.study(Content1FlashcardDiaporamaMode.class, R.id.slideshow, topic).get();
-	}
-
-	private static void assertCard(Content1FlashcardDiaporamaMode screen, int section, int card, int cards) {
-		assertEquals(string("q" + section + "a" + card), text(screen, R.id.q));
-		assertEquals(string("tx" + section + "a" + card), text(screen, R.id.ans));
-		assertEquals(string("flashcard_name") + card + "/" + cards, text(screen, R.id.zone1));
 	}
 
 	private static void wait(int seconds) {
