@@ -79,8 +79,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		
 		// Non-null only when the activity is recreated after a configuration change. It is the
 		// previous instance handed over by onRetainNonConfigurationInstance, and only its
-		// cardIndex and cardCount are copied below. The section number and prefixes are read again
-		// from the intent.
+		// sectionNumber, cardIndex and cardCount are copied. The prefixes are built again from
+		// that section number.
 		final Content1FlashcardDiaporamaMode data = (Content1FlashcardDiaporamaMode) getLastNonConfigurationInstance();
         infoButton = (ImageButton)findViewById(R.id.i1);
         shareButton = (ImageButton)findViewById(R.id.i2);
@@ -130,6 +130,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
     	// or non-numeric extra makes parseInt throw NumberFormatException, and the activity does
     	// not start.
     	sectionNumber = Integer.parseInt(i.getStringExtra("somekey2"));  
+    	if (data != null) {
+    		sectionNumber = data.sectionNumber;
+    	}
     	// All resource names follow one scheme. For section 3 the title is titl3, the cards are
     	// q3a1, q3a2, ... and the answers tx3a1, tx3a2, ... A string renamed outside this scheme
     	// is not found, and its id is 0.
@@ -791,13 +794,21 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 			slideshowTask.run();
 		}
 	};
+
+	// A closed or recreated screen leaves no slideshow step pending.
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(slideshowTask);
+		handler.removeCallbacks(slideshowStep);
+		super.onDestroy();
+	}
 	
 	
 	 //Holding card data.
     @Override
     public Object onRetainNonConfigurationInstance() {
         // Hands the whole activity instance to the instance created after a configuration change.
-        // onCreate reads only cardIndex and cardCount from it.
+        // onCreate reads only sectionNumber, cardIndex and cardCount from it.
         final Content1FlashcardDiaporamaMode data = this;
         return data;
     }

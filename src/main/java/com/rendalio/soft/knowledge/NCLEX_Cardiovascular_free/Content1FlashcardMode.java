@@ -118,7 +118,7 @@ public class Content1FlashcardMode extends AAText {
 
 	/**
 	 * Hands this whole instance to the next instance after a configuration change. onCreate copies
-	 * only cardIndex and cardCount from it.
+	 * only sectionNumber, cardIndex and cardCount from it.
 	 */
 	@Override
 	public Object onRetainNonConfigurationInstance() {
@@ -196,9 +196,13 @@ public class Content1FlashcardMode extends AAText {
 
 		hintText.setText("• Test mode");
 
-		// Retrieve number of section from intent
+		// Retrieve number of section from intent, or after a configuration change the section
+		// of the retained instance, whose card position is restored below
 		sectionNumber = Integer.parseInt(getIntent().getStringExtra(
 				"somekey2"));
+		if (contentSwitcher != null) {
+			sectionNumber = contentSwitcher.sectionNumber;
+		}
 
 		// By default, Set mode to show question
 		answerShown = 1;
@@ -244,9 +248,8 @@ public class Content1FlashcardMode extends AAText {
 		// Restore position from the retained instance, if any
 
 		if (contentSwitcher != null) {
-			// Only the card position and count carry over from the retained instance. Scores,
-			// answer state, styling and sectionNumber are rebuilt from defaults and from the
-			// intent.
+			// Only the section (read above), card position and count carry over from the
+			// retained instance. Scores, answer state and styling are rebuilt from defaults.
 			cardIndex = contentSwitcher.cardIndex;
 			cardCount = contentSwitcher.cardCount;
 		} else {

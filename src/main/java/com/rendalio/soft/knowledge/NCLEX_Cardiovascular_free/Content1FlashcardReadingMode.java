@@ -112,8 +112,11 @@ public class Content1FlashcardReadingMode extends AAText {
 		sectionCount = 0;
 		// Inform the user about his Mode
 		modeView.setText("•Learning Mode");
-		// Get the new section number
+		// Get the new section number, or the retained one after an orientation change
 		sectionIndex = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+		if (data != null) {
+			sectionIndex = data.sectionIndex;
+		}
 		cardSide = 1;
 		// Create the key prefix
 		titleKeyPrefix = "tl" + sectionIndex;
@@ -1106,8 +1109,8 @@ public class Content1FlashcardReadingMode extends AAText {
 
 	/**
 	 * Hands the whole activity to the instance created after a configuration change. onCreate
-	 * reads only cardIndex and cardCount from it, so the theme, text color, font and text size go
-	 * back to their defaults after rotation.
+	 * reads only sectionIndex, cardIndex and cardCount from it, so the theme, text color, font and
+	 * text size go back to their defaults after rotation.
 	 */
 	@Override
 	public Object onRetainNonConfigurationInstance() {

@@ -58,6 +58,13 @@ public class LearningModeTest {
 	}
 
 	@Test
+	public void recreationKeepsTheSectionAndCard() {
+		Content1FlashcardReadingMode screen = Screens.recreatedOnCard4OfSection3(Content1FlashcardReadingMode.class, R.id.learning);
+		assertEquals(string("titl3"), text(screen, R.id.title));
+		assertCard(screen, 3, 4, 5);
+	}
+
+	@Test
 	public void freeLimitOpensContent0AndTheScreenStillWorks() {
 		Content1FlashcardReadingMode screen = open(5);
 		click(screen, R.id.but3);

@@ -34,6 +34,16 @@ final class Screens {
 		return Robolectric.buildActivity(screen, expect(screen, click(studyMode, modeButton))).setup();
 	}
 
+	/** Topic 2, next section and three cards on, then a configuration change: the new screen. */
+	static <T extends Activity> T recreatedOnCard4OfSection3(Class<T> screen, int modeButton) {
+		ActivityController<T> controller = study(screen, modeButton, 2);
+		click(controller.get(), R.id.i10);
+		for (int step = 0; step < 3; step++) {
+			click(controller.get(), R.id.but3);
+		}
+		return controller.recreate().get();
+	}
+
 	static <T extends Activity> T start(Class<T> screen, Intent intent) {
 		return Robolectric.buildActivity(screen, expect(screen, intent)).setup().get();
 	}

@@ -68,11 +68,13 @@ public class SlideshowTest {
 	}
 
 	@Test
-	public void recreationKeepsTheCardOnScreen() {
-		ActivityController<Content1FlashcardDiaporamaMode> controller = Screens.study(Content1FlashcardDiaporamaMode.class, R.id.slideshow, 3);
+	public void recreationKeepsTheSectionAndCardOnScreen() {
+		ActivityController<Content1FlashcardDiaporamaMode> controller = Screens.study(Content1FlashcardDiaporamaMode.class, R.id.slideshow, 2);
+		click(controller.get(), R.id.i10);
 		wait(20);
 		assertCard(controller.get(), 3, 2, 5);
 		controller.recreate();
+		assertEquals(string("titl3"), text(controller.get(), R.id.title));
 		assertCard(controller.get(), 3, 2, 5);
 	}
 

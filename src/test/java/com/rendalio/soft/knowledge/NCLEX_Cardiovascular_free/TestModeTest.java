@@ -133,6 +133,15 @@ public class TestModeTest {
 	}
 
 	@Test
+	public void recreationKeepsTheSectionAndCard() {
+		Content1FlashcardMode screen = Screens.recreatedOnCard4OfSection3(Content1FlashcardMode.class, R.id.test);
+		assertEquals(string("titl3"), text(screen, R.id.title));
+		assertCard(screen, 3, 4, 5);
+		click(screen, R.id.but2);
+		assertEquals(string("tx3a4"), text(screen, R.id.ans));
+	}
+
+	@Test
 	public void freeLimitOpensContent0AndTheScreenStillWorks() {
 		Content1FlashcardMode screen = open(5);
 		click(screen, R.id.but3);
