@@ -90,6 +90,8 @@ public class Content1FlashcardRandomMode extends AAText {
         showAnswerButton = (Button)findViewById(R.id.but2);
         randomButton = (Button)findViewById(R.id.but3);
         correctButton = (Button)findViewById(R.id.butt1);
+        // butt2 is labelled Wrong and butt3 Skip, so below skippedCount tallies wrong answers and
+        // stays in the score's divisor, while wrongCount tallies skips and drops out of it.
         skipButton = (Button)findViewById(R.id.butt2);
         wrongButton = (Button)findViewById(R.id.butt3);
         scoreButton = (Button)findViewById(R.id.butt4);
@@ -503,10 +505,12 @@ public class Content1FlashcardRandomMode extends AAText {
                 titleKey = "tl" + sectionNumber;
                 questionKeyPrefix = "q" + sectionNumber +"a";
                 answerKeyPrefix = "tx" + sectionNumber +"a";
-                // sectionNumber is raised before this check and put back to sectionCount when it
-                // runs past the last title.
+                // sectionNumber is raised before this check and put back to sectionCount, with
+                // its keys, when it runs past the last title.
                 if( sectionNumber>sectionCount ) {
                     sectionNumber = sectionCount;
+                    questionKeyPrefix = "q" + sectionNumber +"a";
+                    answerKeyPrefix = "tx" + sectionNumber +"a";
                     Toast.makeText(getApplicationContext(),"This is the last section", Toast.LENGTH_SHORT).show();
                     return;
                 }else {

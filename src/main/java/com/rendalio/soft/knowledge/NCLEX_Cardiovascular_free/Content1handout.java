@@ -213,7 +213,8 @@ public class Content1handout extends AAText {
                     questionId = getApplicationContext().getResources().getIdentifier(questionKey + cardIndex, "string", getPackageName());
 
                     // A section that has a title but no card 1 is treated as the end of the
-                    // available content. Where the user is sent depends on the app_version string.
+                    // available content. Where the user is sent depends on the app_version string,
+                    // and this screen goes back to the section it shows.
                     if (questionId != 0) {
 
                         titleId = getApplicationContext().getResources().getIdentifier("titl" + sectionNumber, "string", getPackageName());
@@ -248,6 +249,9 @@ public class Content1handout extends AAText {
 
 
                     } else {
+                        sectionNumber = sectionNumber - 1;
+                        questionKey = "q" + sectionNumber + "a";
+                        answerKey = "tx" + sectionNumber + "a";
                         Intent intent;
                         // A plain string comparison against the app_version resource. Any other
                         // value takes the free-version path.
