@@ -27,8 +27,8 @@ import java.util.Random;
  */
 public class Content1FlashcardRandomMode extends AAText {
     Button correctButton;
-    Button wrongButton;
     Button skipButton;
+    Button wrongButton;
     Button scoreButton;
     Button nextRandomButton;
     Button randomButton;
@@ -66,7 +66,7 @@ public class Content1FlashcardRandomMode extends AAText {
      * answeredCount is the sum of correct, skipped and wrong grades. The tallies belong to this
      * screen and carry over when the section changes.
      */
-    int answeredCount = 0, correctCount = 0, skippedCount = 0,wrongCount = 0, scorePercent = 0;
+    int answeredCount = 0, correctCount = 0, wrongCount = 0,skippedCount = 0, scorePercent = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // requestWindowFeature has to run before setContentView, because window features cannot be
@@ -90,10 +90,8 @@ public class Content1FlashcardRandomMode extends AAText {
         showAnswerButton = (Button)findViewById(R.id.but2);
         randomButton = (Button)findViewById(R.id.but3);
         correctButton = (Button)findViewById(R.id.butt1);
-        // butt2 is labelled Wrong and butt3 Skip, so below skippedCount tallies wrong answers and
-        // stays in the score's divisor, while wrongCount tallies skips and drops out of it.
-        skipButton = (Button)findViewById(R.id.butt2);
-        wrongButton = (Button)findViewById(R.id.butt3);
+        wrongButton = (Button)findViewById(R.id.butt2);
+        skipButton = (Button)findViewById(R.id.butt3);
         scoreButton = (Button)findViewById(R.id.butt4);
         questionScroll = (ScrollView)findViewById(R.id.sc1);
         answerScroll = (ScrollView)findViewById(R.id.sc2);
@@ -343,14 +341,14 @@ public class Content1FlashcardRandomMode extends AAText {
                     correctCount++;
                     // This guard keeps the divisor above zero. After a correct grade it always
                     // holds, since correctCount is then at least 1.
-                    if (answeredCount>wrongCount) {
-                        // The divisor answeredCount - wrongCount always equals correctCount +
-                        // skippedCount, because every grade raises answeredCount and exactly one
-                        // of the three tallies. Wrong answers therefore drop out of the divisor.
-                        // With 3 correct, 1 skipped and 2 wrong, answeredCount is 6, the divisor
+                    if (answeredCount>skippedCount) {
+                        // The divisor answeredCount - skippedCount always equals correctCount +
+                        // wrongCount, because every grade raises answeredCount and exactly one
+                        // of the three tallies. Skips therefore drop out of the divisor.
+                        // With 3 correct, 1 wrong and 2 skipped, answeredCount is 6, the divisor
                         // is 4 and 300 / 4 gives 75. Integer division truncates, so 2 correct and
-                        // 1 skipped show 66, not 67.
-                        scorePercent = (correctCount * 100) / (answeredCount - wrongCount);
+                        // 1 wrong show 66, not 67.
+                        scorePercent = (correctCount * 100) / (answeredCount - skippedCount);
                         scoreText.setText(scorePercent + "%");
                     }
                 }else{
@@ -380,17 +378,17 @@ public class Content1FlashcardRandomMode extends AAText {
                 }
             }
         });
-        skipButton.setOnClickListener(new OnClickListener() {
+        wrongButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A skip counts in the divisor like a correct grade but adds nothing to the
-                // numerator, so each skip lowers the percentage. With 1 correct and 1 skipped, 100
-                // / 2 gives 50.
+                // A wrong grade counts in the divisor like a correct grade but adds nothing to the
+                // numerator, so each wrong grade lowers the percentage. With 1 correct and 1 wrong,
+                // 100 / 2 gives 50.
                 if (questionShowing!=1) {
                     answeredCount++;
-                    skippedCount++;
-                    if (answeredCount>wrongCount) {
-                        scorePercent = (correctCount * 100) / (answeredCount - wrongCount);
+                    wrongCount++;
+                    if (answeredCount>skippedCount) {
+                        scorePercent = (correctCount * 100) / (answeredCount - skippedCount);
                         scoreText.setText(scorePercent + "%");
                     }else{
                         Toast.makeText(getApplicationContext(),"No Results recoded right now!.", Toast.LENGTH_SHORT).show();
@@ -422,17 +420,17 @@ public class Content1FlashcardRandomMode extends AAText {
                 }
             }
         });
-        wrongButton.setOnClickListener(new OnClickListener() {
+        skipButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (questionShowing!=1) {
                     answeredCount++;
-                    wrongCount++;
-                    // The guard fails while only wrong grades have been recorded, because
-                    // answeredCount then equals wrongCount and the divisor would be zero. The
-                    // toast is shown instead, and scoreText keeps whatever it showed before.
-                    if (answeredCount>wrongCount) {
-                        scorePercent = (correctCount * 100) / (answeredCount - wrongCount);
+                    skippedCount++;
+                    // The guard fails while only skips have been recorded, because answeredCount
+                    // then equals skippedCount and the divisor would be zero. The toast is shown
+                    // instead, and scoreText keeps whatever it showed before.
+                    if (answeredCount>skippedCount) {
+                        scorePercent = (correctCount * 100) / (answeredCount - skippedCount);
                         scoreText.setText(scorePercent + "%");
                     }else{
                         Toast.makeText(getApplicationContext(),"No Results recoded right now!.", Toast.LENGTH_SHORT).show();
@@ -468,10 +466,10 @@ public class Content1FlashcardRandomMode extends AAText {
             @Override
             public void onClick(View v) {
                 // This uses the same formula as the grading buttons. The bands are below 20, 20 to
-                // 49, 50 to 74, and 75 or more. With no correct or skipped card yet the divisor
+                // 49, 50 to 74, and 75 or more. With no correct or wrong card yet the divisor
                 // would be zero, so only the toast is shown.
-                if (answeredCount>wrongCount) {
-                    scorePercent = (correctCount * 100) / (answeredCount - wrongCount);
+                if (answeredCount>skippedCount) {
+                    scorePercent = (correctCount * 100) / (answeredCount - skippedCount);
                     scoreText.setText(scorePercent + "%");
                     if (scorePercent < 20) {
                         Toast.makeText(getApplicationContext(), "Your score is " + scorePercent + "%\n\nYour score is very low! You'd better prepare from the Learning Mode, before retaking this test!", Toast.LENGTH_LONG).show();
