@@ -520,7 +520,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 						  "\n\nAnswer: "+ answerText + "\n\nGet more from flashcards from this app (Google Play  App Store):\n "+ shareAddress);
 				  sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				  sendIntent.setType("image/*");
-				  sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://"+getPackageName()+"/2131099780"));
+				  sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://"+getPackageName()+"/"+R.drawable.icon));
 				  startActivity(sendIntent);
 			}
   		});
@@ -652,8 +652,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	 	 		case 3:		questionView.setTextColor(Color.parseColor("#AF7817"));
 	 	 					answerView.setTextColor(Color.parseColor("#AF7817"));
 	 	 		   			break;
-	 	 		case 4:		questionView.setTextColor(0xFFFF00FF);
-	 	 					answerView.setTextColor(0xFFFF00FF);
+	 	 		case 4:		questionView.setTextColor(Color.MAGENTA);
+	 	 					answerView.setTextColor(Color.MAGENTA);
 	 	 		   			break;
 	 	 		case 5:		questionView.setTextColor(Color.parseColor("#0000A0"));
 	 	 					answerView.setTextColor(Color.parseColor("#0000A0"));

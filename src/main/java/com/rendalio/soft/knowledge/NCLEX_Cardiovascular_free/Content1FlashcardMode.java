@@ -1290,7 +1290,7 @@ public class Content1FlashcardMode extends AAText {
 						shareIntent.putExtra(
 								Intent.EXTRA_STREAM,
 								Uri.parse("android.resource://"
-										+ getPackageName() + "/2131099780"));
+										+ getPackageName() + "/" + R.drawable.icon));
 
 						startActivity(shareIntent);
 

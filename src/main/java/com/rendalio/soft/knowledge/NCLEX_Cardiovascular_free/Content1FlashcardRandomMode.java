@@ -690,7 +690,7 @@ public class Content1FlashcardRandomMode extends AAText {
                 // This flag lets the receiving app read the uri passed in EXTRA_STREAM.
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 share.setType("image/*");
-                share.putExtra(android.content.Intent.EXTRA_STREAM, Uri.parse("android.resource://" + getPackageName() + "/2131099780"));
+                share.putExtra(android.content.Intent.EXTRA_STREAM, Uri.parse("android.resource://" + getPackageName() + "/" + R.drawable.icon));
                 startActivity(share);
             }
         });

@@ -248,9 +248,8 @@ public class Content1FlashcardReadingMode extends AAText {
 					// Change the counter label
 					progressView.setText(counterLabel + cardIndex + "/"
 							+ cardCount);
-					// Duration 0 is Toast.LENGTH_SHORT and 1 is Toast.LENGTH_LONG.
 					Toast.makeText(Content1FlashcardReadingMode.this,
-							"Well Done! This  is the last flashcard.", 0)
+							"Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT)
 							.show();
 				}
 
@@ -313,7 +312,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					progressView.setText(counterLabel + cardIndex + "/"
 							+ cardCount);
 					Toast.makeText(Content1FlashcardReadingMode.this,
-							"Well Done! This  is the last flashcard.", 0)
+							"Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT)
 							.show();
 				}
 
@@ -375,7 +374,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					progressView.setText(counterLabel + cardIndex + "/"
 							+ cardCount);
 					Toast.makeText(Content1FlashcardReadingMode.this,
-							"Well Done! This  is the last flashcard.", 0)
+							"Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT)
 							.show();
 				}
 
@@ -437,7 +436,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					progressView.setText(counterLabel + cardIndex + "/"
 							+ cardCount);
 					Toast.makeText(Content1FlashcardReadingMode.this,
-							"Well Done! This  is the last flashcard.", 0)
+							"Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT)
 							.show();
 				}
 
@@ -500,7 +499,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					progressView.setText(counterLabel + cardIndex + "/"
 							+ cardCount);
 					Toast.makeText(Content1FlashcardReadingMode.this,
-							"Hey! This  is the first flashcard", 0).show();
+							"Hey! This  is the first flashcard", Toast.LENGTH_SHORT).show();
 				}
 
 			}
@@ -587,7 +586,7 @@ public class Content1FlashcardReadingMode extends AAText {
 						// other value takes the free-version path.
 						if (appVersion.equals("Premium Version")) {
 							Toast.makeText(getApplicationContext(),
-									"Sorry! there where was an error!", 1)
+									"Sorry! there where was an error!", Toast.LENGTH_LONG)
 									.show();
 							i = new Intent(getApplicationContext(),
 									MenufreeFlashcardMode.class);
@@ -595,7 +594,7 @@ public class Content1FlashcardReadingMode extends AAText {
 							Toast.makeText(
 									getApplicationContext(),
 									"This is the last free section, Please upgrade to get the full access!",
-									0).show();
+									Toast.LENGTH_SHORT).show();
 							i = new Intent(getApplicationContext(),
 									Content0.class);
 						}
@@ -609,7 +608,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					// section.
 					sectionIndex = sectionCount;
 					Toast.makeText(getApplicationContext(),
-							"This is the last section", 0).show();
+							"This is the last section", Toast.LENGTH_SHORT).show();
 				}
 
 			}
@@ -686,7 +685,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					questionKeyPrefix = "q" + sectionIndex + "a";
 					answerKeyPrefix = "tx" + sectionIndex + "a";
 					Toast.makeText(getApplicationContext(),
-							"This is the first section", 0).show();
+							"This is the first section", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
@@ -768,7 +767,7 @@ public class Content1FlashcardReadingMode extends AAText {
 				sendIntent.setType("image/*");
 				sendIntent.putExtra(Intent.EXTRA_STREAM,
 						Uri.parse("android.resource://" + getPackageName()
-								+ "/2131099780"));
+								+ "/" + R.drawable.icon));
 				startActivity(sendIntent);
 			}
 		});
@@ -803,7 +802,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					questionView.setTextColor(Color.parseColor("#FFFFFF"));
 					answerView.setTextColor(Color.parseColor("#FFFFFF"));
 					Toast.makeText(getApplicationContext(),
-							"Night Mode Activated!", 0).show();
+							"Night Mode Activated!", Toast.LENGTH_SHORT).show();
 					break;
 				case 2:
 					// Pink
@@ -816,7 +815,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					questionView.setTextColor(Color.parseColor("#000000"));
 					answerView.setTextColor(Color.parseColor("#000000"));
 					Toast.makeText(getApplicationContext(),
-							"Night Mode Deactivated!", 0).show();
+							"Night Mode Deactivated!", Toast.LENGTH_SHORT).show();
 					break;
 				case 3:
 					// Blue
@@ -882,7 +881,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					answerView.setBackgroundColor(Color.parseColor("#F5A9A9"));
 					Toast.makeText(getApplicationContext(),
 							"You look like playing with this app not studing ;)",
-							0).show();
+							Toast.LENGTH_SHORT).show();
 
 					break;
 				case 10:
@@ -914,7 +913,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					questionView.setBackgroundResource(R.drawable.paper);
 					answerView.setBackgroundResource(R.drawable.paper);
 					Toast.makeText(getApplicationContext(),
-							"Are you studing or playing with this app! :)", 0)
+							"Are you studing or playing with this app! :)", Toast.LENGTH_SHORT)
 							.show();
 					// Resetting to 0 here makes the next press start the cycle again at case 1.
 					themeIndex = 0;
@@ -994,7 +993,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					questionView.setTextColor(Color.parseColor("#C11B17"));
 					answerView.setTextColor(Color.parseColor("#C11B17"));
 					Toast.makeText(getApplicationContext(),
-							"Are you studing or playing with this app! :)", 0)
+							"Are you studing or playing with this app! :)", Toast.LENGTH_SHORT)
 							.show();
 					break;
 				default:
@@ -1037,7 +1036,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					answerView.setTypeface(face3);
 					Toast.makeText(getApplicationContext(),
 							"Drop us your feedback regarding your best font! ;)",
-							0).show();
+							Toast.LENGTH_SHORT).show();
 					break;
 				case 4:
 					// Chalk
@@ -1068,7 +1067,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					answerView.setTypeface(face7);
 					Toast.makeText(getApplicationContext(),
 							"Please try to  concentrate on your studies! :)",
-							0).show();
+							Toast.LENGTH_SHORT).show();
 					fontIndex = 0;
 					break;
 				default:
