@@ -950,7 +950,7 @@ public class Content1FlashcardMode extends AAText {
 				nextSectionButton.setOnClickListener(new OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 
 						// The section number moves before the bound check. If it passes the last
 						// section, it is clamped back to sectionCount and nothing is reloaded.
@@ -1071,7 +1071,7 @@ public class Content1FlashcardMode extends AAText {
 				previousSectionButton.setOnClickListener(new OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 
 						// Both key prefixes are rebuilt before the bound check. When the number
 						// drops below 1, they are rebuilt again for section 1 so they keep
@@ -1238,7 +1238,7 @@ public class Content1FlashcardMode extends AAText {
 				infoButton.setOnClickListener(new OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 
 						Intent content0 = new Intent(
 								getApplicationContext(), Info.class);
@@ -1256,7 +1256,7 @@ public class Content1FlashcardMode extends AAText {
 				shareButton.setOnClickListener(new OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 
 						// The shared text uses questionText, answerText and cardIndex as they
 						// stand at the moment of the tap. answerText is emptied whenever a card is

@@ -446,7 +446,7 @@ public class Content1FlashcardReadingMode extends AAText {
 		prevCardButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The index moves back only while it is above 1. On card 1, the card is reloaded
 				// and a toast is shown, so the index never drops below 1.
 				if (cardIndex > 1) {
@@ -514,7 +514,7 @@ public class Content1FlashcardReadingMode extends AAText {
 
 		// Next Section Button
 		nextSectionButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Increment section number
 				sectionIndex = sectionIndex + 1;
 				final int shownCard = cardIndex;
@@ -615,7 +615,7 @@ public class Content1FlashcardReadingMode extends AAText {
 		});
 
 		prevSectionButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The section index is decremented first. Values below 1 are set back to 1 in the
 				// else branch.
 				sectionIndex = sectionIndex - 1;
@@ -736,7 +736,7 @@ public class Content1FlashcardReadingMode extends AAText {
 		nextSectionButton.startAnimation(animationNext);
 		// Event handler
 		infoButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent i = new Intent(getApplicationContext(), Info.class);
 				startActivity(i);
 				overridePendingTransition(R.anim.pushinhorizontal,
@@ -745,7 +745,7 @@ public class Content1FlashcardReadingMode extends AAText {
 		});
 		// Event Handler
 		shareButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The shared text includes the current card number, question and answer, read when
 				// the button is pressed.
 				Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -774,7 +774,7 @@ public class Content1FlashcardReadingMode extends AAText {
 
 		// Event Handler
 		closeButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// overridePendingTransition takes effect only when it is called right after finish
 				// or startActivity, so these two lines must stay together.
 				finish();
@@ -784,7 +784,7 @@ public class Content1FlashcardReadingMode extends AAText {
 		});
 
 		themeButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The theme cycles through cases 1 to 12. The 13th press reaches default, applies
 				// paper and resets the index to 0, so the cycle starts again at dark. Only cases 1
 				// and 2 set text colors, so later themes keep whatever text color was last
@@ -923,7 +923,7 @@ public class Content1FlashcardReadingMode extends AAText {
 		});
 
 		textColorButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The text color cycles through cases 1 to 13. The 14th press falls to default,
 				// sets black and resets the index to 0.
 				textColorIndex = textColorIndex + 1;
@@ -1009,7 +1009,7 @@ public class Content1FlashcardReadingMode extends AAText {
 
 		// CHANGE FONT FOR BUTTON
 		fontButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Case 7 resets the index itself, so default is never reached and the cycle runs 1
 				// to 7 and then starts again at 1.
 				fontIndex = fontIndex + 1;
@@ -1079,7 +1079,7 @@ public class Content1FlashcardReadingMode extends AAText {
 
 		// CHANGE SIZE FOR BUTTON UP
 		sizeUpButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The size starts at 24 and changes in steps of 2, staying within 12 to 60. Since
 				// 24 is even, the value stays even. setTextSize(float) takes sp units.
 				if (textSize < 60) {
@@ -1093,7 +1093,7 @@ public class Content1FlashcardReadingMode extends AAText {
 
 		// CHANGE SIZE FOR BUTTON DOWN
 		sizeDownButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The lower bound is 12. At 12 the size is simply reapplied.
 				if (textSize > 12) {
 					textSize = textSize - 2;
