@@ -81,7 +81,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		// previous instance handed over by onRetainNonConfigurationInstance, and only its
 		// sectionNumber, cardIndex and cardCount are copied. The prefixes are built again from
 		// that section number.
-		final Content1FlashcardDiaporamaMode data = (Content1FlashcardDiaporamaMode) getLastNonConfigurationInstance();
+		final Content1FlashcardDiaporamaMode retainedItem = (Content1FlashcardDiaporamaMode) getLastNonConfigurationInstance();
         infoButton = (ImageButton)findViewById(R.id.i1);
         shareButton = (ImageButton)findViewById(R.id.i2);
         nightModeButton = (ImageButton)findViewById(R.id.i3);
@@ -130,8 +130,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
     	// or non-numeric extra makes parseInt throw NumberFormatException, and the activity does
     	// not start.
     	sectionNumber = Integer.parseInt(i.getStringExtra("somekey2"));  
-    	if (data != null) {
-    		sectionNumber = data.sectionNumber;
+    	if (retainedItem != null) {
+    		sectionNumber = retainedItem.sectionNumber;
     	}
     	// All resource names follow one scheme. For section 3 the title is titl3, the cards are
     	// q3a1, q3a2, ... and the answers tx3a1, tx3a2, ... A string renamed outside this scheme
@@ -157,9 +157,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
         
         // Number of flashcards initialisation
         counterPrefix = getResources().getString(R.string.flashcard_name);
-        if(data!=null){
-        	cardIndex = data.cardIndex;
-        	cardCount = data.cardCount;	        	
+        if(retainedItem!=null){
+        	cardIndex = retainedItem.cardIndex;
+        	cardCount = retainedItem.cardCount;	        	
         } else {
         	cardIndex = 1;
         	cardCount = 0;
@@ -809,7 +809,6 @@ public class Content1FlashcardDiaporamaMode extends AAText {
     public Object onRetainNonConfigurationInstance() {
         // Hands the whole activity instance to the instance created after a configuration change.
         // onCreate reads only sectionNumber, cardIndex and cardCount from it.
-        final Content1FlashcardDiaporamaMode data = this;
-        return data;
+        return this;
     }
   }

@@ -134,7 +134,7 @@ public class Content1FlashcardMode extends AAText {
 		setContentView(R.layout.content1flashcard1);
 		// This is non-null only when the activity is recreated after a configuration change. It is
 		// the previous instance returned by onRetainNonConfigurationInstance.
-		final Content1FlashcardMode contentSwitcher = (Content1FlashcardMode) getLastNonConfigurationInstance();
+		final Content1FlashcardMode retainedItem = (Content1FlashcardMode) getLastNonConfigurationInstance();
 
 		// Define ID of buttons
 		infoButton = (ImageButton) findViewById(R.id.i1);
@@ -200,8 +200,8 @@ public class Content1FlashcardMode extends AAText {
 		// of the retained instance, whose card position is restored below
 		sectionNumber = Integer.parseInt(getIntent().getStringExtra(
 				"somekey2"));
-		if (contentSwitcher != null) {
-			sectionNumber = contentSwitcher.sectionNumber;
+		if (retainedItem != null) {
+			sectionNumber = retainedItem.sectionNumber;
 		}
 
 		// By default, Set mode to show question
@@ -247,11 +247,11 @@ public class Content1FlashcardMode extends AAText {
 
 		// Restore position from the retained instance, if any
 
-		if (contentSwitcher != null) {
+		if (retainedItem != null) {
 			// Only the section (read above), card position and count carry over from the
 			// retained instance. Scores, answer state and styling are rebuilt from defaults.
-			cardIndex = contentSwitcher.cardIndex;
-			cardCount = contentSwitcher.cardCount;
+			cardIndex = retainedItem.cardIndex;
+			cardCount = retainedItem.cardCount;
 		} else {
 
 			cardIndex = 1;

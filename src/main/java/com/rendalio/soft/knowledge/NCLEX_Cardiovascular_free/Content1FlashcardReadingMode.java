@@ -64,7 +64,7 @@ public class Content1FlashcardReadingMode extends AAText {
 		setContentView(R.layout.content1flashcard);
 		// This is the previous instance returned by onRetainNonConfigurationInstance, or null on a
 		// fresh start. Its fields are read only if it is non-null.
-		final Content1FlashcardReadingMode data = (Content1FlashcardReadingMode) getLastNonConfigurationInstance();
+		final Content1FlashcardReadingMode retainedItem = (Content1FlashcardReadingMode) getLastNonConfigurationInstance();
 		// Initialisations
 		infoButton = (ImageButton) findViewById(R.id.i1);
 		shareButton = (ImageButton) findViewById(R.id.i2);
@@ -114,8 +114,8 @@ public class Content1FlashcardReadingMode extends AAText {
 		modeView.setText("•Learning Mode");
 		// Get the new section number, or the retained one after an orientation change
 		sectionIndex = Integer.parseInt(getIntent().getStringExtra("somekey2"));
-		if (data != null) {
-			sectionIndex = data.sectionIndex;
+		if (retainedItem != null) {
+			sectionIndex = retainedItem.sectionIndex;
 		}
 		cardSide = 1;
 		// Create the key prefix
@@ -150,9 +150,9 @@ public class Content1FlashcardReadingMode extends AAText {
 		counterLabel = getResources().getString(R.string.flashcard_name);
 		// If the class is not new that means the orientation of user's device
 		// has changed
-		if (data != null) {
-			cardIndex = data.cardIndex;
-			cardCount = data.cardCount;
+		if (retainedItem != null) {
+			cardIndex = retainedItem.cardIndex;
+			cardCount = retainedItem.cardCount;
 		} else {
 			// Initialise the Indexing, side and counts
 			cardIndex = 1;
