@@ -144,7 +144,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		titleText = getResources().getString(titleResId);
 		// Counts sections by probing titl1, titl2, ... until getIdentifier returns 0. The loop
 		// tests the id found in the previous pass, so the first pass relies on the current
-		// section's title found at 125. One extra pass runs after the first missing name, and the
+		// section's title found above. One extra pass runs after the first missing name, and the
 		// decrement below removes it. With titl1 to titl4 present the loop runs five times and
 		// sectionCount ends at 4.
 		for (titleIndex = 1; titleResId!=0; titleIndex++) {
@@ -345,7 +345,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 				handler.post(slideshowTask);				
 			}
 		});
-		// This typeface replaces the bold one set at 108, so the question starts in barbie.ttf.
+		// This typeface replaces the bold one set above, so the question starts in barbie.ttf.
 		// fontStep is still 0, so the first font press selects the same face again.
 		Typeface face2 = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");
 		questionView.setTypeface(face2); 
@@ -489,8 +489,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
         fontButton.startAnimation(comingupanimation5);
         Animation comingupanimation6 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
         textGrowButton.startAnimation(comingupanimation6);
-        // One Animation object drives both textGrowButton and previousCardButton, and at 428
-        // another one drives two buttons, so each pair runs with the same timing.
+        // One Animation object drives both textGrowButton and previousCardButton, and the next
+        // one drives two buttons too, so each pair runs with the same timing.
         previousCardButton.startAnimation(comingupanimation6);
         Animation comingupanimation7 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
         textShrinkButton.startAnimation(comingupanimation7);
@@ -779,7 +779,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	    		progressLabel.setText(counterPrefix+(cardIndex)+"/"+cardCount);
 	    		Toast.makeText(Content1FlashcardDiaporamaMode.this, "Well Done! This  is the last flashcard." ,Toast.LENGTH_SHORT).show();
 			}
-			// Repeats the test of 674 so the last card is shown once with the toast and the chain
+			// Repeats the test above so the last card is shown once with the toast and the chain
 			// ends there instead of moving past cardCount.
 			if (cardIndex < cardCount) {
 				handler.postDelayed(slideshowStep, 20000);      
