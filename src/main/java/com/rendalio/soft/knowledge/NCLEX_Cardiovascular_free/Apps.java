@@ -1069,19 +1069,19 @@ linkUrl15,linkUrl16,linkUrl17,linkUrl18,linkUrl19,linkUrl20,linkUrl21,linkUrl22,
 				// array extra, so a plain String here would leave the To field empty.
 				String[] to = {supportEmail};
 
-				Intent externalActivity = new Intent(Intent.ACTION_SEND);
-				externalActivity.putExtra(Intent.EXTRA_EMAIL, to);
+				Intent sendMail = new Intent(Intent.ACTION_SEND);
+				sendMail.putExtra(Intent.EXTRA_EMAIL, to);
 				// appName is concatenated directly after the colon. For example, an app_name of
 				// "Demo" gives the subject "Regarding ur app:Demo".
-				externalActivity.putExtra(Intent.EXTRA_SUBJECT, "Regarding ur app:" + appName);
+				sendMail.putExtra(Intent.EXTRA_SUBJECT, "Regarding ur app:" + appName);
 				// The body embeds appName and marketName verbatim between the literal pieces, with
 				// an opening quote character before appName.
-				externalActivity.putExtra(Intent.EXTRA_TEXT,"Hi there, \n\n Just a quick comment about your application: \""+appName+"from: "+marketName+"\n\n");
+				sendMail.putExtra(Intent.EXTRA_TEXT,"Hi there, \n\n Just a quick comment about your application: \""+appName+"from: "+marketName+"\n\n");
 				// The message/rfc822 type limits the chooser to apps that accept mail messages
 				// rather than any text-sharing app. With no such app, startActivity throws
 				// ActivityNotFoundException.
-				externalActivity.setType("message/rfc822");				
-				startActivity(externalActivity);
+				sendMail.setType("message/rfc822");				
+				startActivity(sendMail);
 		}
 		});
 		infoButton.setOnClickListener(new View.OnClickListener() {

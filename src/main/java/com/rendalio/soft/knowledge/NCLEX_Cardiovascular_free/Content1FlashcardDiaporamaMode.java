@@ -66,7 +66,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	Button nextCardButton;
 	Button previousCardButton;
 	Button slideshowButton;
-	private android.os.Handler handler;
+	private Handler handler;
 	
 
 	@Override
@@ -125,11 +125,10 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	
 				
         // Declaring previous and next section keys
-    	Intent i = getIntent();
     	// The caller must pass the section number as a decimal string under "somekey2". A missing
     	// or non-numeric extra makes parseInt throw NumberFormatException, and the activity does
     	// not start.
-    	sectionNumber = Integer.parseInt(i.getStringExtra("somekey2"));  
+    	sectionNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));  
     	if (retainedItem != null) {
     		sectionNumber = retainedItem.sectionNumber;
     	}
@@ -404,7 +403,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		        		questionKeyPrefix = "q" + sectionNumber + "a";
 		        		answerKeyPrefix = "tx" + sectionNumber + "a";
 		        		cardIndex = shownCard;
-		        		Intent i = null;
+		        		Intent i;
 		        		if (appVersion.equals("Premium Version")) {
 		        			Toast.makeText(getApplicationContext(), "Sorry! there where was an error!" ,Toast.LENGTH_LONG).show();
 		        			i = new Intent(getApplicationContext(), MenufreeFlashcardMode.class);

@@ -1031,7 +1031,7 @@ public class Content1FlashcardMode extends AAText {
 								questionKeyPrefix = "q" + sectionNumber + "a";
 								answerKeyPrefix = "tx" + sectionNumber + "a";
 								cardIndex = shownCard;
-								Intent main = null;
+								Intent main;
 
 								// The destination depends on an exact match of the app_version
 								// string. Any other value is treated as the free version.
@@ -1156,10 +1156,10 @@ public class Content1FlashcardMode extends AAText {
 								cardIndex = 1;
 							} else {
 
-								Intent content0 = new Intent(
+								Intent intent = new Intent(
 										getApplicationContext(),
 										MenufreeFlashcardMode.class);
-								startActivity(content0);
+								startActivity(intent);
 
 								overridePendingTransition(R.anim.pushin,
 										R.anim.pushout);
@@ -1240,10 +1240,10 @@ public class Content1FlashcardMode extends AAText {
 					@Override
 					public void onClick(View v) {
 
-						Intent content0 = new Intent(
+						Intent intent = new Intent(
 								getApplicationContext(), Info.class);
 
-						startActivity(content0);
+						startActivity(intent);
 
 						overridePendingTransition(R.anim.pushinhorizontal,
 								R.anim.pushouthorizontal);

@@ -115,12 +115,10 @@ public class Content1FlashcardRandomMode extends AAText {
         textColorIndex = 0;
         themeIndex = 0;
         fontIndex = 0;
-        Intent intent =getIntent();
-        String secNumberStringValue = intent.getStringExtra("somekey2");
         // The "somekey2" extra must hold the section number as decimal text. Integer.parseInt
         // throws NumberFormatException on null or non-numeric input. Sections are numbered from 1,
         // matching the titl, q and tx resource names.
-        sectionNumber = Integer.parseInt(secNumberStringValue);
+        sectionNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
         cardCount =0;
         questionShowing = 1;
         // These are the key prefixes for this section. Section 3 gives "q3a" and "tx3a", and the
@@ -621,8 +619,7 @@ public class Content1FlashcardRandomMode extends AAText {
                         // after MenufreeFlashcardMode has been started.
                         return;
                     }else {
-                        final Intent intent;
-                        intent = new Intent(getApplicationContext(), MenufreeFlashcardMode.class);
+                        Intent intent = new Intent(getApplicationContext(), MenufreeFlashcardMode.class);
                         startActivity(intent);
                     }
                     overridePendingTransition(R.anim.pushin, R.anim.pushout);
@@ -668,8 +665,7 @@ public class Content1FlashcardRandomMode extends AAText {
         infoButton.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                final Intent intent;
-                intent = new Intent(getApplicationContext(), Info.class);
+                Intent intent = new Intent(getApplicationContext(), Info.class);
                 startActivity(intent);
                 overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal);
             }
@@ -690,7 +686,7 @@ public class Content1FlashcardRandomMode extends AAText {
                 // This flag lets the receiving app read the uri passed in EXTRA_STREAM.
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 share.setType("image/*");
-                share.putExtra(android.content.Intent.EXTRA_STREAM, Uri.parse("android.resource://" + getPackageName() + "/" + R.drawable.icon));
+                share.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://" + getPackageName() + "/" + R.drawable.icon));
                 startActivity(share);
             }
         });

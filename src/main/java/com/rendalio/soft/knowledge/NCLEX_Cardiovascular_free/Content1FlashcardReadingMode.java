@@ -748,7 +748,7 @@ public class Content1FlashcardReadingMode extends AAText {
 			public void onClick(View v) {
 				// The shared text includes the current card number, question and answer, read when
 				// the button is pressed.
-				Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
+				Intent sendIntent = new Intent(Intent.ACTION_SEND);
 				sendIntent.setType("text/html");
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, sectionTitle
 						+ " from this android App: " + appName);

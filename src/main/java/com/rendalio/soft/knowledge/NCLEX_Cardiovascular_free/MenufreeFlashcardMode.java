@@ -703,12 +703,12 @@ public class MenufreeFlashcardMode extends AAText implements OnClickListener {
 		emailButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				String[] addresses = { emailAddress };
-				Intent sendMail = new Intent(android.content.Intent.ACTION_SEND);
-				sendMail.putExtra(android.content.Intent.EXTRA_EMAIL, addresses);
+				Intent sendMail = new Intent(Intent.ACTION_SEND);
+				sendMail.putExtra(Intent.EXTRA_EMAIL, addresses);
 				// Both subject and body carry app_name, and the body also names market_name, so
 				// the mail identifies which app and store it came from.
-				sendMail.putExtra(android.content.Intent.EXTRA_SUBJECT, "About Your Free App: " + appName);
-				sendMail.putExtra(android.content.Intent.EXTRA_TEXT, "Dear Sample Studio Team, \n\n I have a comment pertaining to your application: \"" + appName
+				sendMail.putExtra(Intent.EXTRA_SUBJECT, "About Your Free App: " + appName);
+				sendMail.putExtra(Intent.EXTRA_TEXT, "Dear Sample Studio Team, \n\n I have a comment pertaining to your application: \"" + appName
 						+ "\" from: " + marketName + "\n\n");
 				sendMail.setType("message/rfc822");
 				startActivity(sendMail);
