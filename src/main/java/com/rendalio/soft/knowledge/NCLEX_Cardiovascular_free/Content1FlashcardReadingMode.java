@@ -755,12 +755,12 @@ public class Content1FlashcardReadingMode extends AAText {
 				sendIntent
 						.putExtra(
 								Intent.EXTRA_TEXT,
-								"Hey," + "\n\n"
+								"Hey,\n\n"
 										+ "Just I would like to share this flashcard (# "
-										+ cardIndex + ")" + "\n\n"
+										+ cardIndex + ")\n\n"
 										+ "Question: " + questionText + "\n\n"
 										+ "Answer: " + answerText + "\n\n"
-										+ "Get more from flashcards from this app (Google Play " + " App Store):" + "\n "
+										+ "Get more from flashcards from this app (Google Play  App Store):\n "
 										+ shareUrl);
 				// This flag lets the receiving app read the content URI given in EXTRA_STREAM.
 				sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -147,7 +147,7 @@ public class Content1handout extends AAText {
         // once.
         sectionCount = sectionCount - 1;
         // setting html  title on  the linayout
-        titleHtml = "<font color=" + "#FFFFFF" + ">" + titleText + "</font>";
+        titleHtml = "<font color=#FFFFFF>" + titleText + "</font>";
         titleView.setText(Html.fromHtml(titleHtml));
 
         //geting the words Flashcard
@@ -177,7 +177,7 @@ public class Content1handout extends AAText {
                 // colour. The card number is appended straight to flashcardLabel with no space
                 // added. Question and answer text go in unescaped, so markup inside those
                 // resources is rendered.
-                contentHtml = contentHtml + "<br></br>" + "<font color=" + "#A4A4A4" + ">" + flashcardLabel + cardIndex + "</font>" + "<br></br>" + "<font color=" + "#045FB4" + ">" + questionText + "</font>" + "<br></br>" + "<br></br>" + answerText + "<br></br>" + "<br></br>" + "<br></br>";
+                contentHtml = contentHtml + "<br></br><font color=#A4A4A4>" + flashcardLabel + cardIndex + "</font><br></br><font color=#045FB4>" + questionText + "</font><br></br><br></br>" + answerText + "<br></br><br></br><br></br>";
 
 
             }
@@ -222,7 +222,7 @@ public class Content1handout extends AAText {
                         titleText = getResources().getString(titleId);
 
                         // setting html  title on  the linayout
-                        titleHtml = "<font color=" + "#FFFFFF" + ">" + titleText + "</font>";
+                        titleHtml = "<font color=#FFFFFF>" + titleText + "</font>";
                         titleView.setText(Html.fromHtml(titleHtml));
                         //retriving text body from a specific section
                         contentHtml = "";
@@ -238,7 +238,7 @@ public class Content1handout extends AAText {
 
                                 answerTextId = getApplicationContext().getResources().getIdentifier(answerKey + cardIndex, "string", getPackageName());
                                 answerText = getResources().getString(answerTextId);
-                                contentHtml = contentHtml + "<br></br>" + "<font color=" + "#A4A4A4" + ">" + flashcardLabel + cardIndex + "</font>" + "<br></br>" + "<font color=" + "#045FB4" + ">" + questionText + "</font>" + "<br></br>" + "<br></br>" + answerText + "<br></br>" + "<br></br>" + "<br></br>";
+                                contentHtml = contentHtml + "<br></br><font color=#A4A4A4>" + flashcardLabel + cardIndex + "</font><br></br><font color=#045FB4>" + questionText + "</font><br></br><br></br>" + answerText + "<br></br><br></br><br></br>";
 
 
                             }
@@ -300,7 +300,7 @@ public class Content1handout extends AAText {
                     titleText = getResources().getString(titleId);
 
                     // setting html  title on  the linayout
-                    titleHtml = "<font color=" + "#FFFFFF" + ">" + titleText + "</font>";
+                    titleHtml = "<font color=#FFFFFF>" + titleText + "</font>";
                     titleView.setText(Html.fromHtml(titleHtml));
                     //retriving text body from a specific section
                     contentHtml = "";
@@ -316,7 +316,7 @@ public class Content1handout extends AAText {
 
                             answerTextId = getApplicationContext().getResources().getIdentifier(answerKey + cardIndex, "string", getPackageName());
                             answerText = getResources().getString(answerTextId);
-                            contentHtml = contentHtml + "<br></br>" + "<font color=" + "#A4A4A4" + ">" + flashcardLabel + cardIndex + "</font>" + "<br></br>" + "<font color=" + "#045FB4" + ">" + questionText + "</font>" + "<br></br>" + "<br></br>" + answerText + "<br></br>" + "<br></br>" + "<br></br>";
+                            contentHtml = contentHtml + "<br></br><font color=#A4A4A4>" + flashcardLabel + cardIndex + "</font><br></br><font color=#045FB4>" + questionText + "</font><br></br><br></br>" + answerText + "<br></br><br></br><br></br>";
 
 
                         }
@@ -383,8 +383,8 @@ public class Content1handout extends AAText {
 
                  Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/html");
-                intent.putExtra(Intent.EXTRA_SUBJECT, titleText + " from this" + " android App: " + appName);
-                intent.putExtra(Intent.EXTRA_TEXT, "Hey," + "\n" + "\n" + "Just I would like to share this flashcard (#" + " " + cardIndex + ")" + "\n" + "\n" + "Question: " + questionText + "\n" + "\n" + "Answer: " + answerText + "\n" + "\n" + "Get more from flashcards from this app " + "(Google Play  App Store)" + ":" + "\n" + " " + rootAddress);
+                intent.putExtra(Intent.EXTRA_SUBJECT, titleText + " from this android App: " + appName);
+                intent.putExtra(Intent.EXTRA_TEXT, "Hey,\n\nJust I would like to share this flashcard (# " + cardIndex + ")\n\nQuestion: " + questionText + "\n\nAnswer: " + answerText + "\n\nGet more from flashcards from this app (Google Play  App Store):\n " + rootAddress);
 
                 // Lets the receiving app read the EXTRA_STREAM URI.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
