@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -266,242 +265,167 @@ linkUrl15,linkUrl16,linkUrl17,linkUrl18,linkUrl19,linkUrl20,linkUrl21,linkUrl22,
 		
 		
 		//  buttons animation:
-		Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.pushinhorizdown);			
 		// marketIcon uses its own animation resource, unlike the button and label pairs below.
-		marketIcon.startAnimation(animation1);
+		marketIcon.startAnimation(AnimationUtils.loadAnimation(this, R.anim.pushinhorizdown));
 		
 		// Each view gets a separate Animation instance loaded from the resource. That keeps each
 		// view's start time and progress its own. Reusing one instance across views would share
 		// that state.
-		Animation animation11 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton1.startAnimation(animation11);
+		appButton1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
 		// From here the pattern repeats for each index. The button takes push_left_in and the
 		// label takes push_right_in. Add both halves for any new entry.
-		Animation labelAnim1 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label1.startAnimation(labelAnim1);
+		label1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation22 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton2.startAnimation(animation22);
+		appButton2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation labelAnim2 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label2.startAnimation(labelAnim2);
+		label2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation33 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton3.startAnimation(animation33);
+		appButton3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation labelAnim3 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label3.startAnimation(labelAnim3);
+		label3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation44 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton4.startAnimation(animation44);
+		appButton4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label44 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label4.startAnimation(label44);	
+		label4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 		
-		Animation animation55 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton5.startAnimation(animation55);
+		appButton5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label55 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label5.startAnimation(label55);	
+		label5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation66 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton6.startAnimation(animation66);
+		appButton6.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label66 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label6.startAnimation(label66);
+		label6.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation77 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton7.startAnimation(animation77);
+		appButton7.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label77 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label7.startAnimation(label77);
+		label7.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation88 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton8.startAnimation(animation88);
+		appButton8.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label88 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label8.startAnimation(label88);
+		label8.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation99 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton9.startAnimation(animation99);
+		appButton9.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label99 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label9.startAnimation(label99);
+		label9.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation101 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton10.startAnimation(animation101);
+		appButton10.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label101 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label10.startAnimation(label101);		
+		label10.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 	
-		Animation animation111 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton11.startAnimation(animation111);
+		appButton11.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label111 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label11.startAnimation(label111);
+		label11.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation121 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton12.startAnimation(animation121);
+		appButton12.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label121 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label12.startAnimation(label121);
+		label12.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation131 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton13.startAnimation(animation131);
+		appButton13.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label131 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label13.startAnimation(label131);	
+		label13.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 		
-		Animation animation141 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton14.startAnimation(animation141);
+		appButton14.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label141 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label14.startAnimation(label141);
+		label14.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation151 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton15.startAnimation(animation151);
+		appButton15.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label151 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label15.startAnimation(label151);	
+		label15.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 		
-		Animation animation161 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton16.startAnimation(animation161);
+		appButton16.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label161 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label16.startAnimation(label161);
+		label16.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation171 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton17.startAnimation(animation171);
+		appButton17.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label171 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label17.startAnimation(label171);
+		label17.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation181 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton18.startAnimation(animation181);
+		appButton18.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label181 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label18.startAnimation(label181);
+		label18.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation191 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton19.startAnimation(animation191);
+		appButton19.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label191 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label19.startAnimation(label191);
+		label19.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation201 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton20.startAnimation(animation201);
+		appButton20.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label201 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label20.startAnimation(label201);		
+		label20.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 		
-		Animation animation211 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton21.startAnimation(animation211);
+		appButton21.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label211 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label21.startAnimation(label211);
+		label21.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation221 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton22.startAnimation(animation221);
+		appButton22.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label221 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label22.startAnimation(label221);
+		label22.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation231 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton23.startAnimation(animation231);
+		appButton23.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label231 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label23.startAnimation(label231);	
+		label23.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 		
-		Animation animation241 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton24.startAnimation(animation241);
+		appButton24.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label241 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label24.startAnimation(label241);
+		label24.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation251 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton25.startAnimation(animation251);
+		appButton25.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label251 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label25.startAnimation(label251);	
+		label25.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 		
-		Animation animation261 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton26.startAnimation(animation261);
+		appButton26.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label261 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label26.startAnimation(label261);
+		label26.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 		
-		Animation animation271 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton27.startAnimation(animation271);
+		appButton27.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label271 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label27.startAnimation(label271);
+		label27.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation281 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton28.startAnimation(animation281);
+		appButton28.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label281 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label28.startAnimation(label281);
+		label28.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation291 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton29.startAnimation(animation291);
+		appButton29.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label291 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label29.startAnimation(label291);	
+		label29.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 		
-		Animation animation301 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton30.startAnimation(animation301);
+		appButton30.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label301 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label30.startAnimation(label301);
+		label30.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animation311 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton31.startAnimation(animation311);
+		appButton31.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label311 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label31.startAnimation(label311);		
+		label31.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 		
-		Animation animation321 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton32.startAnimation(animation321);
+		appButton32.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label321 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label32.startAnimation(label321);	
+		label32.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 		
-		Animation animation331 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		appButton33.startAnimation(animation331);
+		appButton33.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation label331 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		label33.startAnimation(label331);
+		label33.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
 		// The market entry follows the same left and right pairing as the numbered entries.
-		Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);			
-		marketButton.startAnimation(animation2);
+		marketButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 	
-		Animation marketLabelAnim = AnimationUtils.loadAnimation(this, R.anim.push_right_in);			
-		marketLabel.startAnimation(marketLabelAnim);
+		marketLabel.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
 		// l1 is the only container animated here. Its children move with it on top of their own
 		// animations.
 		LinearLayout l1 = (LinearLayout)findViewById(R.id.l1);
-		Animation lAnimation = AnimationUtils.loadAnimation(this, R.anim.pushinhorizontal);		
-		l1.startAnimation(lAnimation);
+		l1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.pushinhorizontal));
 		
 		// The five bar buttons alternate between push_up_in and push_down_in resources, in the
 		// order email, info, finish, finishAlt, finishRight.
-		Animation animationIn = AnimationUtils.loadAnimation(this, R.anim.push_up_in);			
-		emailButton.startAnimation(animationIn);
+		emailButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
 	
-		Animation animationOut = AnimationUtils.loadAnimation(this, R.anim.push_down_in);			
-		infoButton.startAnimation(animationOut);	
+		infoButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
 		
-		Animation animationOut1 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);			
-		finishButton.startAnimation(animationOut1);
+		finishButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
 		
-		Animation animationOut2 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);			
-		finishAltButton.startAnimation(animationOut2);	
+		finishAltButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
 		
-		Animation animationOut3 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);			
-		finishRightButton.startAnimation(animationOut3);
+		finishRightButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
 
 		
 		// button listeners:

@@ -470,36 +470,25 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		    }
 		});
 		// Declaring the animations methods
-		Animation titleanimation = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-	    titleView.startAnimation(titleanimation);
-	    Animation questionanimation = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-        questionView.startAnimation(questionanimation);
-        Animation answeranimation = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-        answerView.startAnimation(answeranimation); 
-        Animation comingupanimation = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-        infoButton.startAnimation(comingupanimation);
-        Animation comingupanimation2 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-        shareButton.startAnimation(comingupanimation2);
-        Animation comingupanimation3 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-        nightModeButton.startAnimation(comingupanimation3);
-        Animation comingupanimation4 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-        textColorButton.startAnimation(comingupanimation4);
-        Animation comingupanimation5 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-        fontButton.startAnimation(comingupanimation5);
-        Animation comingupanimation6 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-        textGrowButton.startAnimation(comingupanimation6);
+	    titleView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+        questionView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+        answerView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+        infoButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+        shareButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+        nightModeButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+        textColorButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+        fontButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+        Animation animationTextUp = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+        textGrowButton.startAnimation(animationTextUp);
         // One Animation object drives both textGrowButton and previousCardButton, and the next
         // one drives two buttons too, so each pair runs with the same timing.
-        previousCardButton.startAnimation(comingupanimation6);
-        Animation comingupanimation7 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-        textShrinkButton.startAnimation(comingupanimation7);
-        slideshowButton.startAnimation(comingupanimation7);
-        Animation comingupanimation8 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-        previousSectionButton.startAnimation(comingupanimation8);
-        Animation comingupanimation9 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-        closeButton.startAnimation(comingupanimation9);
-        Animation comingupanimation10 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-        nextSectionButton.startAnimation(comingupanimation10);
+        previousCardButton.startAnimation(animationTextUp);
+        Animation animationTextDown = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+        textShrinkButton.startAnimation(animationTextDown);
+        slideshowButton.startAnimation(animationTextDown);
+        previousSectionButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+        closeButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+        nextSectionButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
         
         //Declaring the buttons functions
         infoButton.setOnClickListener(new View.OnClickListener() {

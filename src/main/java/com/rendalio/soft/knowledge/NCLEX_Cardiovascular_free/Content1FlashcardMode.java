@@ -1173,66 +1173,55 @@ public class Content1FlashcardMode extends AAText {
 
 				// start the entry animations
 
-				Animation down_in = AnimationUtils.loadAnimation(this,
-						R.anim.push_down_in);
 				// Entry animations play once per onCreate, including after a configuration change.
-				titleView.startAnimation(down_in);
+				titleView.startAnimation(AnimationUtils.loadAnimation(this,
+						R.anim.push_down_in));
 
-				Animation left_in = AnimationUtils.loadAnimation(this,
-						R.anim.push_left_in);
-				questionView.startAnimation(left_in);
+				questionView.startAnimation(AnimationUtils.loadAnimation(this,
+						R.anim.push_left_in));
 
-				Animation right_in = AnimationUtils.loadAnimation(this,
-						R.anim.push_right_in);
-				answerView.startAnimation(right_in);
+				answerView.startAnimation(AnimationUtils.loadAnimation(this,
+						R.anim.push_right_in));
 
-				Animation up_in = AnimationUtils.loadAnimation(this,
-						R.anim.push_up_in);
-				infoButton.startAnimation(up_in);
+				infoButton.startAnimation(AnimationUtils.loadAnimation(this,
+						R.anim.push_up_in));
 
-				Animation down_in1 = AnimationUtils.loadAnimation(this,
-						R.anim.push_down_in);
-				shareButton.startAnimation(down_in1);
+				shareButton.startAnimation(AnimationUtils.loadAnimation(this,
+						R.anim.push_down_in));
 
-				Animation down_in2 = AnimationUtils.loadAnimation(this,
-						R.anim.push_down_in);
-				nightModeButton.startAnimation(down_in2);
+				nightModeButton.startAnimation(AnimationUtils.loadAnimation(this,
+						R.anim.push_down_in));
 
-				Animation up_in1 = AnimationUtils.loadAnimation(this,
-						R.anim.push_up_in);
-				textColorButton.startAnimation(up_in1);
+				textColorButton.startAnimation(AnimationUtils.loadAnimation(this,
+						R.anim.push_up_in));
 
-				Animation down_in3 = AnimationUtils.loadAnimation(this,
-						R.anim.push_down_in);
-				fontButton.startAnimation(down_in3);
+				fontButton.startAnimation(AnimationUtils.loadAnimation(this,
+						R.anim.push_down_in));
 
-				Animation down_in4 = AnimationUtils.loadAnimation(this,
+				Animation animationTextUp = AnimationUtils.loadAnimation(this,
 						R.anim.push_down_in);
 				// One Animation instance drives both this view and previousCardButton, so the two
 				// move in step.
-				textSizeUpButton.startAnimation(down_in4);
+				textSizeUpButton.startAnimation(animationTextUp);
 
-				previousCardButton.startAnimation(down_in4);
+				previousCardButton.startAnimation(animationTextUp);
 
-				Animation up_in2 = AnimationUtils.loadAnimation(this,
+				Animation animationTextDown = AnimationUtils.loadAnimation(this,
 						R.anim.push_up_in);
 				// One Animation instance drives both this view and nextCardButton, so the two move
 				// in step.
-				textSizeDownButton.startAnimation(up_in2);
+				textSizeDownButton.startAnimation(animationTextDown);
 
-				nextCardButton.startAnimation(up_in2);
+				nextCardButton.startAnimation(animationTextDown);
 
-				Animation up_in3 = AnimationUtils.loadAnimation(this,
-						R.anim.push_up_in);
-				previousSectionButton.startAnimation(up_in3);
+				previousSectionButton.startAnimation(AnimationUtils.loadAnimation(this,
+						R.anim.push_up_in));
 
-				Animation down_in6 = AnimationUtils.loadAnimation(this,
-						R.anim.push_down_in);
-				closeButton.startAnimation(down_in6);
+				closeButton.startAnimation(AnimationUtils.loadAnimation(this,
+						R.anim.push_down_in));
 
-				Animation up_in4 = AnimationUtils.loadAnimation(this,
-						R.anim.push_up_in);
-				nextSectionButton.startAnimation(up_in4);
+				nextSectionButton.startAnimation(AnimationUtils.loadAnimation(this,
+						R.anim.push_up_in));
 
 				// when click on i1 --> Opens Info
 				infoButton.setOnClickListener(new OnClickListener() {

@@ -630,34 +630,23 @@ public class Content1FlashcardRandomMode extends AAText {
         //-----------------------------------------//
         //---- Animation part
         //-----------------------------------------//
-        Animation slideUpAnimation1 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
-        titleView.startAnimation(slideUpAnimation1);
-        Animation slideAnimation2 = AnimationUtils.loadAnimation(this,R.anim.push_left_in);
-        questionView.startAnimation(slideAnimation2);
-        Animation slideAnimation3 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);
-        answerView.startAnimation(slideAnimation3);
-        Animation animInfo = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-        infoButton.startAnimation(animInfo);
-        Animation animShare = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
-        shareButton.startAnimation(animShare);
-        Animation animChangeTheme = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
-        themeButton.startAnimation(animChangeTheme);
-        Animation animChangeTextColor = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-        textColorButton.startAnimation(animChangeTextColor);
-        Animation animChangeFont = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
-        fontButton.startAnimation(animChangeFont);
-        Animation bigSection = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
-        biggerTextButton.startAnimation(bigSection);
-        nextRandomButton.startAnimation(bigSection);
-        Animation smallerText = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-        smallerTextButton.startAnimation(smallerText);
-        randomButton.startAnimation(smallerText);
-        Animation previousSection = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-        previousSectionButton.startAnimation(previousSection);
-        Animation animCloseApp = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
-        closeButton.startAnimation(animCloseApp);
-        Animation nextSection = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-        nextSectionButton.startAnimation(nextSection);
+        titleView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+        questionView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+        answerView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+        infoButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+        shareButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+        themeButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+        textColorButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+        fontButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+        Animation animationTextUp = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
+        biggerTextButton.startAnimation(animationTextUp);
+        nextRandomButton.startAnimation(animationTextUp);
+        Animation animationTextDown = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+        smallerTextButton.startAnimation(animationTextDown);
+        randomButton.startAnimation(animationTextDown);
+        previousSectionButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+        closeButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+        nextSectionButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
 
         //-----------------------------------------//
         //---- Info button part

@@ -691,30 +691,22 @@ public class Content1FlashcardReadingMode extends AAText {
 		});
 
 		// Load the animations
-		Animation animationTitle = AnimationUtils.loadAnimation(this,
-				R.anim.push_down_in);
-		titleView.startAnimation(animationTitle);
-		Animation animationQuestion = AnimationUtils.loadAnimation(this,
-				R.anim.push_left_in);
-		questionView.startAnimation(animationQuestion);
-		Animation animationAnswer = AnimationUtils.loadAnimation(this,
-				R.anim.push_right_in);
-		answerView.startAnimation(animationAnswer);
-		Animation animationInfo = AnimationUtils.loadAnimation(this,
-				R.anim.push_up_in);
-		infoButton.startAnimation(animationInfo);
-		Animation animationShare = AnimationUtils.loadAnimation(this,
-				R.anim.push_down_in);
-		shareButton.startAnimation(animationShare);
-		Animation animationTheme = AnimationUtils.loadAnimation(this,
-				R.anim.push_down_in);
-		themeButton.startAnimation(animationTheme);
-		Animation animationColor = AnimationUtils.loadAnimation(this,
-				R.anim.push_up_in);
-		textColorButton.startAnimation(animationColor);
-		Animation animationFont = AnimationUtils.loadAnimation(this,
-				R.anim.push_down_in);
-		fontButton.startAnimation(animationFont);
+		titleView.startAnimation(AnimationUtils.loadAnimation(this,
+				R.anim.push_down_in));
+		questionView.startAnimation(AnimationUtils.loadAnimation(this,
+				R.anim.push_left_in));
+		answerView.startAnimation(AnimationUtils.loadAnimation(this,
+				R.anim.push_right_in));
+		infoButton.startAnimation(AnimationUtils.loadAnimation(this,
+				R.anim.push_up_in));
+		shareButton.startAnimation(AnimationUtils.loadAnimation(this,
+				R.anim.push_down_in));
+		themeButton.startAnimation(AnimationUtils.loadAnimation(this,
+				R.anim.push_down_in));
+		textColorButton.startAnimation(AnimationUtils.loadAnimation(this,
+				R.anim.push_up_in));
+		fontButton.startAnimation(AnimationUtils.loadAnimation(this,
+				R.anim.push_down_in));
 		Animation animationTextUp = AnimationUtils.loadAnimation(this,
 				R.anim.push_down_in);
 		sizeUpButton.startAnimation(animationTextUp);
@@ -725,15 +717,12 @@ public class Content1FlashcardReadingMode extends AAText {
 		sizeDownButton.startAnimation(animationTextDown);
 		// One Animation instance drives both views here as well.
 		nextCardButton.startAnimation(animationTextDown);
-		Animation animationPrevious = AnimationUtils.loadAnimation(this,
-				R.anim.push_up_in);
-		prevSectionButton.startAnimation(animationPrevious);
-		Animation animationClose = AnimationUtils.loadAnimation(this,
-				R.anim.push_down_in);
-		closeButton.startAnimation(animationClose);
-		Animation animationNext = AnimationUtils.loadAnimation(this,
-				R.anim.push_up_in);
-		nextSectionButton.startAnimation(animationNext);
+		prevSectionButton.startAnimation(AnimationUtils.loadAnimation(this,
+				R.anim.push_up_in));
+		closeButton.startAnimation(AnimationUtils.loadAnimation(this,
+				R.anim.push_down_in));
+		nextSectionButton.startAnimation(AnimationUtils.loadAnimation(this,
+				R.anim.push_up_in));
 		// Event handler
 		infoButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -243,50 +242,29 @@ public class MenufreeFlashcardMode extends AAText implements OnClickListener {
 		// Buttons alternate sides: odd numbers slide in from the left and even numbers from the
 		// right. Each button gets its own loaded Animation rather than one shared instance. Only
 		// buttons 1 to 20 and appsButton animate; 21 to 36 appear without one.
-		Animation animationwildleft = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		topicButton1.startAnimation(animationwildleft);
-		Animation animationgreenright = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		topicButton2.startAnimation(animationgreenright);
-		Animation animationyellowleft = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		topicButton3.startAnimation(animationyellowleft);
-		Animation animationorangeright = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		topicButton4.startAnimation(animationorangeright);
-		Animation animationpurpleleft = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		topicButton5.startAnimation(animationpurpleleft);
-		Animation animationwildright = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		topicButton6.startAnimation(animationwildright);
-		Animation animationbrawnleft = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		topicButton7.startAnimation(animationbrawnleft);
-		Animation animationredright = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		topicButton8.startAnimation(animationredright);
-		Animation animationredleft = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		topicButton9.startAnimation(animationredleft);
-		Animation animationredright2 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		topicButton10.startAnimation(animationredright2);
+		topicButton1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+		topicButton2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+		topicButton3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+		topicButton4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+		topicButton5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+		topicButton6.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+		topicButton7.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+		topicButton8.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+		topicButton9.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+		topicButton10.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animationbrawnleft2 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		topicButton11.startAnimation(animationbrawnleft2);
-		Animation animationwildright2 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		topicButton12.startAnimation(animationwildright2);
-		Animation animationpurpleleft2 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		topicButton13.startAnimation(animationpurpleleft2);
-		Animation animationorangeright2 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		topicButton14.startAnimation(animationorangeright2);
-		Animation animationyellowleft2 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		topicButton15.startAnimation(animationyellowleft2);
-		Animation animationgreenright2 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		topicButton16.startAnimation(animationgreenright2);
-		Animation animationwildleft2 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		topicButton17.startAnimation(animationwildleft2);
-		Animation animationgreenright3 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		topicButton18.startAnimation(animationgreenright3);
-		Animation animationyellowleft3 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		topicButton19.startAnimation(animationyellowleft3);
-		Animation animationorangeright3 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		topicButton20.startAnimation(animationorangeright3);
+		topicButton11.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+		topicButton12.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+		topicButton13.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+		topicButton14.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+		topicButton15.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+		topicButton16.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+		topicButton17.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+		topicButton18.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+		topicButton19.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+		topicButton20.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
 
-		Animation animationredleft2 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		appsButton.startAnimation(animationredleft2);
+		appsButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
 
 		// click sound for the buttons
 		clickSound = MediaPlayer.create(getApplicationContext(), R.raw.b1);
@@ -344,20 +322,15 @@ public class MenufreeFlashcardMode extends AAText implements OnClickListener {
 		}
 		// The five image buttons alternate vertical entry directions: info, info icon and info
 		// text come up, while email and close come down.
-		Animation animationInfoButton = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		infoButton.startAnimation(animationInfoButton);
+		infoButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
 
-		Animation animationemailButton = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		emailButton.startAnimation(animationemailButton);
+		emailButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
 
-		Animation animationInfoIconButton = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		infoIconButton.startAnimation(animationInfoIconButton);
+		infoIconButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
 
-		Animation animationClseButton = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		closeButton.startAnimation(animationClseButton);
+		closeButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
 
-		Animation animationTtlButton = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		infoTextButton.startAnimation(animationTtlButton);
+		infoTextButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
 		// the free topic buttons respond to this activity's onClick (to pass
 		// the topic number to StudyMode)
 		topicButton1.setOnClickListener(this);
