@@ -24,7 +24,7 @@ public class Apps extends Activity{
 ImageButton emailButton, infoButton,finishButton,finishAltButton,finishRightButton,appButton1,appButton2,appButton3,appButton4,appButton5,appButton6,appButton7,appButton8,appButton9,appButton10,appButton11,appButton12,
 appButton13,appButton14,appButton15,appButton16,appButton17,appButton18,appButton19,appButton20,appButton21,appButton22,appButton23,appButton24,appButton25,appButton26,appButton27,appButton28,appButton29,appButton30,appButton31,appButton32,appButton33,marketButton;
 TextView label1,label2,label3,label4,label5,label6,label7,label8,label9,label10,label11,label12,label13,label14,label15,label16,label17,label18,label19,label20,label21,label22,label23,label24,label25,label26,label27,label28,label29,label30,label31,label32,label33,
-marketLabel,marketIcon;;
+marketLabel,marketIcon;
 String linkUrl1,linkUrl2,linkUrl3,linkUrl4,linkUrl5,linkUrl6,linkUrl7,linkUrl8,linkUrl9,linkUrl10,linkUrl11,linkUrl12,linkUrl13,linkUrl14,
 linkUrl15,linkUrl16,linkUrl17,linkUrl18,linkUrl19,linkUrl20,linkUrl21,linkUrl22,linkUrl23,linkUrl24,linkUrl25,linkUrl26,linkUrl27,linkUrl28,linkUrl29,linkUrl30,linkUrl31,linkUrl32,linkUrl33,marketUrl,marketName,supportEmail,appName;
 	@Override

@@ -729,7 +729,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 				answerView.setTextSize(textSize);
 			}
 			});
-			textShrinkButton.setOnClickListener(new Button.OnClickListener() {
+			textShrinkButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) 
 				{
 					// Lower bound of the same range: at 12 a press leaves the size unchanged.
